@@ -1,0 +1,43 @@
+package m.z.a;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.nio.charset.Charset;
+
+import m.h_2;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.Buffer;
+
+/**
+ * Serializes a value into a JSON request body encoded as UTF-8.
+ */
+public final class b<T> implements h_2<T, RequestBody> {
+    public static final MediaType c = MediaType.get("application/json; charset=UTF-8");
+    public static final Charset d = Charset.forName("UTF-8");
+
+    public final Gson a;
+    public final TypeAdapter<T> b;
+
+    public b(Gson gson, TypeAdapter<T> adapter) {
+        this.a = gson;
+        this.b = adapter;
+    }
+
+    @Override
+    public RequestBody a(T value) throws IOException {
+        Buffer buffer = new Buffer();
+        OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), d);
+        JsonWriter jsonWriter = a.newJsonWriter(writer);
+        b.write(jsonWriter, value);
+        // Closing flushes the writer's buffered chars into the buffer. Reading the bytes before
+        // this could give an empty or truncated body.
+        jsonWriter.close();
+        return RequestBody.create(c, buffer.readByteString());
+    }
+}
