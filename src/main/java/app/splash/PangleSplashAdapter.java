@@ -14,7 +14,7 @@ import adkit.core.source.config.AdConfig;
 import adkit.core.source.splash.BaseSplashAd;
 import adkit.core.source.splash.SplashAdManager;
 
-import e.b.a.b.q;
+import com.blankj.utilcode.util.LogUtils;
 
 import stark.common.core.appconfig.AppConfigManager;
 
@@ -87,7 +87,7 @@ public class PangleSplashAdapter extends BaseSplashAd {
                 t ? "YOUR_TEST_APP_ID" : config.adIds.idApp(),
                 t ? "YOUR_TEST_FALLBACK_UNIT_ID" : config.adIds.idSplashLowest()
         );
-        q.k(config.adIds, t);
+        LogUtils.d(config.adIds, t);
         //需要加以说明的是，load方法第一个参数是请求广告的AdSlot，第二个是穿山甲广告的代码位信息PangleNetworkRequestInfo，第三个是开屏广告加载回调函数GMSplashAdLoadCallback。
         splashAd.loadAd(gmAdSlotSplash, pangleRitInfo, new GMSplashAdLoadCallback() {
             @Override
@@ -109,7 +109,7 @@ public class PangleSplashAdapter extends BaseSplashAd {
 
             @Override
             public void onSplashAdLoadFail(AdError adError) {
-                q.k("onSplashAdLoadFail: ", adError.toString(), t);
+                LogUtils.d("onSplashAdLoadFail: ", adError.toString(), t);
                 // 首次失败时重新加载一次
                 if (retried) {
                     reportFailure(activity, "error");

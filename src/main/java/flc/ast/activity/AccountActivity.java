@@ -16,8 +16,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.luohyu.kuy.R;
 
-import data.account.bean.AccountItem;
-import data.account.bean.HomeClassItem;
+import flc.ast.bean.AccountItem;
+import flc.ast.bean.HomeClassItem;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.AccountAdapter;
@@ -27,8 +27,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import lib.common.basic.ad.AdHelper;
-import lib.common.basic.utils.PrefsUtils;
+import lib.base.common.ad.AdHelper;
+import lib.base.common.utils.PrefsUtils;
 
 public class AccountActivity extends BaseAc<ActivityAccountBinding> {
 

@@ -17,8 +17,8 @@ import com.contrarywind.view.WheelView;
 import com.google.gson.reflect.TypeToken;
 import com.luohyu.kuy.R;
 
-import data.account.bean.AccountItem;
-import data.account.bean.HomeClassItem;
+import flc.ast.bean.AccountItem;
+import flc.ast.bean.HomeClassItem;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityAddAccountBinding;
@@ -26,8 +26,8 @@ import flc.ast.databinding.ActivityAddAccountBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.common.basic.ad.AdHelper;
-import lib.common.basic.utils.PrefsUtils;
+import lib.base.common.ad.AdHelper;
+import lib.base.common.utils.PrefsUtils;
 
 public class AddAccountActivity extends BaseAc<ActivityAddAccountBinding> {
 
@@ -69,13 +69,13 @@ public class AddAccountActivity extends BaseAc<ActivityAddAccountBinding> {
         switch (view.getId()) {
             case R.id.ivAddAccSave:
                 if (TextUtils.isEmpty(kind)) {
-                    ToastUtils.r(R.string.please_sel_kind);
+                    ToastUtils.showShort(R.string.please_sel_kind);
                 } else if (TextUtils.isEmpty(mDataBinding.etAddAccName.getText().toString())) {
-                    ToastUtils.r(R.string.hint_input_name);
+                    ToastUtils.showShort(R.string.hint_input_name);
                 } else if (TextUtils.isEmpty(mDataBinding.etAddAccAccount.getText().toString())) {
-                    ToastUtils.r(R.string.hint_input_account);
+                    ToastUtils.showShort(R.string.hint_input_account);
                 } else if (TextUtils.isEmpty(mDataBinding.etAddAccPassword.getText().toString())) {
-                    ToastUtils.r(R.string.hint_input_password);
+                    ToastUtils.showShort(R.string.hint_input_password);
                 } else {
                     List<AccountItem> list = new ArrayList<>();
                     list.add(new AccountItem(mDataBinding.etAddAccName.getText().toString(),
@@ -114,7 +114,7 @@ public class AddAccountActivity extends BaseAc<ActivityAddAccountBinding> {
             }
 
             PrefsUtils.putObject(mContext, homeClassItems, new TypeToken<List<HomeClassItem>>() {}.getType());
-            ToastUtils.r(R.string.add_suc);
+            ToastUtils.showShort(R.string.add_suc);
         }
 
         finish();

@@ -22,11 +22,11 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.luohyu.kuy.R;
 
-import async.core.task.callback.Emitter;
+import io.reactivex.ObservableEmitter;
 
 import ext.shortcut.core.ShortcutHelper;
-import ext.tools.app.utils.DrawableUtils;
-import ext.tools.app.utils.PackageUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.AppUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.IconOriAdapter;
@@ -34,9 +34,9 @@ import flc.ast.databinding.ActivityCreateIconBinding;
 
 import java.util.List;
 
-import lib.common.basic.ad.AdHelper;
-import lib.common.basic.utils.PrefsUtils;
-import lib.common.basic.utils.TaskUtils;
+import lib.base.common.ad.AdHelper;
+import lib.base.common.utils.PrefsUtils;
+import lib.base.common.utils.RxUtil;
 
 public class CreateIconActivity extends BaseAc<ActivityCreateIconBinding> {
 
@@ -106,8 +106,8 @@ public class CreateIconActivity extends BaseAc<ActivityCreateIconBinding> {
                 case 1003:
                     selPackageName = data.getStringExtra("PackageName");
                     if (!TextUtils.isEmpty(selPackageName)) {
-                        Drawable drawable = PackageUtils.getAppIcon(selPackageName);
-                        CharSequence name = PackageUtils.getAppName(selPackageName);
+                        Drawable drawable = AppUtils.getAppIcon(selPackageName);
+                        CharSequence name = AppUtils.getAppName(selPackageName);
                         mDataBinding.etCreateIconName.setText(name.toString());
                         mDataBinding.ivCreateIconAppLog.setImageDrawable(drawable);
                         mDataBinding.tvCreateIconApp.setText(R.string.re_sel_app);
@@ -119,8 +119,8 @@ public class CreateIconActivity extends BaseAc<ActivityCreateIconBinding> {
 
     private void getPermission() {
         PrefsUtils.putBoolean(mContext, "isHavePermission", true);
-        PackageUtils.openPermissionSettings();
-        ToastUtils.r(R.string.please_open_permission);
+        AppUtils.launchAppDetailsSettings();
+        ToastUtils.showShort(R.string.please_open_permission);
     }
 
     @Override
@@ -133,17 +133,17 @@ public class CreateIconActivity extends BaseAc<ActivityCreateIconBinding> {
      */
     private void createIcon() {
         if (TextUtils.isEmpty(selPackageName)) {
-            ToastUtils.r(R.string.please_sel_app);
+            ToastUtils.showShort(R.string.please_sel_app);
         } else {
             String name = mDataBinding.etCreateIconName.getText().toString();
             if (TextUtils.isEmpty(name)) {
-                ToastUtils.r(R.string.please_input_icon_name);
+                ToastUtils.showShort(R.string.please_input_icon_name);
             } else {
                 myTipDialog.show();
-                TaskUtils.execute(new TaskUtils.Task<Boolean>() {
+                RxUtil.execute(new RxUtil.Callback<Boolean>() {
                     @Override
-                    public void doBackground(Emitter<Boolean> emitter) {
-                        Bitmap bm = DrawableUtils.toBitmap(mDataBinding.ivCreateIconSelImg.getDrawable());
+                    public void doBackground(ObservableEmitter<Boolean> emitter) {
+                        Bitmap bm = ImageUtils.drawable2Bitmap(mDataBinding.ivCreateIconSelImg.getDrawable());
                         IconCompat icon = IconCompat.createWithBitmap(bm);
                         ShortcutHelper.createShortcut(name, icon, selPackageName);
                         emitter.onNext(true);

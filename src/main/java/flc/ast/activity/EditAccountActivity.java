@@ -14,16 +14,16 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.reflect.TypeToken;
 import com.luohyu.kuy.R;
 
-import data.account.bean.AccountItem;
-import data.account.bean.HomeClassItem;
+import flc.ast.bean.AccountItem;
+import flc.ast.bean.HomeClassItem;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityEditAccountBinding;
 
 import java.util.List;
 
-import lib.common.basic.ad.AdHelper;
-import lib.common.basic.utils.PrefsUtils;
+import lib.base.common.ad.AdHelper;
+import lib.base.common.utils.PrefsUtils;
 
 public class EditAccountActivity extends BaseAc<ActivityEditAccountBinding> {
 
@@ -71,11 +71,11 @@ public class EditAccountActivity extends BaseAc<ActivityEditAccountBinding> {
                 break;
             case R.id.ivEditAccSave:
                 if (TextUtils.isEmpty(mDataBinding.etEditAccName.getText().toString())) {
-                    ToastUtils.r(R.string.hint_input_name);
+                    ToastUtils.showShort(R.string.hint_input_name);
                 } else if (TextUtils.isEmpty(mDataBinding.etEditAccAccount.getText().toString())) {
-                    ToastUtils.r(R.string.hint_input_account);
+                    ToastUtils.showShort(R.string.hint_input_account);
                 } else if (TextUtils.isEmpty(mDataBinding.etEditAccPassword.getText().toString())) {
-                    ToastUtils.r(R.string.hint_input_password);
+                    ToastUtils.showShort(R.string.hint_input_password);
                 } else {
                     updateAccount();
                 }

@@ -9,8 +9,8 @@ import com.luohyu.kuy.R;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityForgetPasswordBinding;
 
-import sdk.base.core.ad.AdHelper;
-import sdk.base.core.utils.PrefsUtils;
+import lib.base.common.ad.AdHelper;
+import lib.base.common.utils.PrefsUtils;
 
 /**
  * Lets the user replace the stored password after answering the stored security question. The same
@@ -59,29 +59,29 @@ public class ForgetPasswordActivity extends BaseAc<ActivityForgetPasswordBinding
         // the two passwords are equal. The first failure shows its toast and nothing is saved.
         if (v.getId() == R.id.ivForgetComplete) {
             if (TextUtils.isEmpty(mDataBinding.etForgetAnswer.getText().toString())) {
-                ToastUtils.r(R.string.please_input_password_answer);
+                ToastUtils.showShort(R.string.please_input_password_answer);
                 return;
             }
             if (TextUtils.isEmpty(mDataBinding.etSetNewPassword.getText().toString())) {
-                ToastUtils.r(R.string.please_input_password);
+                ToastUtils.showShort(R.string.please_input_password);
                 return;
             }
             if (TextUtils.isEmpty(mDataBinding.etForgetPasswordAgain.getText().toString())) {
-                ToastUtils.r(R.string.please_input_password_again);
+                ToastUtils.showShort(R.string.please_input_password_again);
                 return;
             }
             // The answer must match exactly, with no trimming and with case counted.
             if (!mDataBinding.etForgetAnswer.getText().toString().equals(answer)) {
-                ToastUtils.r(R.string.answer_def);
+                ToastUtils.showShort(R.string.answer_def);
                 return;
             }
             if (!mDataBinding.etSetNewPassword.getText().toString().equals(mDataBinding.etForgetPasswordAgain.getText().toString())) {
-                ToastUtils.r(R.string.two_password_no);
+                ToastUtils.showShort(R.string.two_password_no);
                 return;
             }
             // Only "Password" is written; the stored question and answer stay as they were.
             PrefsUtils.putString(mContext, "Password", mDataBinding.etSetNewPassword.getText().toString());
-            ToastUtils.r(R.string.password_set_cuc);
+            ToastUtils.showShort(R.string.password_set_cuc);
             finish();
         }
     }

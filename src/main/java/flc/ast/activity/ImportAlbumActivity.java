@@ -10,32 +10,32 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.luohyu.kuy.R;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import e.b.a.b.d0;
-import e.b.a.b.t;
-import e.i.c.c.a_2;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.google.gson.reflect.TypeToken;
 
 import media.picker.core.config.MediaSelect;
 import media.picker.core.loader.MediaLoader;
 
-import album.data.bean.ImportItem;
-import album.data.bean.PicAlbum;
-import album.data.bean.PicCover;
-import album.data.bean.VideoAlbum;
-import album.data.bean.VideoCover;
+import flc.ast.bean.ImportItem;
+import flc.ast.bean.PicAlbum;
+import flc.ast.bean.PicCover;
+import flc.ast.bean.VideoAlbum;
+import flc.ast.bean.VideoCover;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.AlbumAdapter;
 import flc.ast.databinding.ActivityImportAlbumBinding;
 
-import g.a.o.b.d_2;
+import io.reactivex.ObservableEmitter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.base.core.ad.AdHelper;
-import sdk.base.core.utils.AsyncLoader;
-import sdk.base.core.utils.PrefsUtils;
+import lib.base.common.ad.AdHelper;
+import lib.base.common.utils.RxUtil;
+import lib.base.common.utils.PrefsUtils;
 
 /**
  * Lists device photos or videos in a three-column grid, chosen by the static isPic. Ticked items
@@ -87,15 +87,15 @@ public class ImportAlbumActivity extends BaseAc<ActivityImportAlbumBinding> {
     }
 
     private void getPermission() {
-        t permission = t.y("android.permission.WRITE_EXTERNAL_STORAGE");
-        permission.o(new t.g_2() {
+        PermissionUtils permission = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+        permission.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void a(boolean allGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
+            public void callback(boolean allGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
                 // Any denial, even a partial one, shows the empty-state image and loads nothing.
                 if (!allGranted) {
                     mDataBinding.rvImportAlbumList.setVisibility(View.GONE);
                     mDataBinding.ivImportAlbumNoData.setVisibility(View.VISIBLE);
-                    ToastUtils.r(R.string.no_permission);
+                    ToastUtils.showShort(R.string.no_permission);
                 } else {
                     if (isPic) {
                         getPicData();
@@ -105,17 +105,17 @@ public class ImportAlbumActivity extends BaseAc<ActivityImportAlbumBinding> {
                 }
             }
         });
-        permission.A();
+        permission.request();
     }
 
     private void getPicData() {
         // listShow is cleared before each load so a repeated load does not stack entries.
         listShow.clear();
-        AsyncLoader.load(new AsyncLoader.Callback<List<SelectMediaEntity>>() {
+        RxUtil.execute(new RxUtil.Callback<List<SelectMediaEntity>>() {
 
             @Override
-            public void doBackground(d_2<List<SelectMediaEntity>> emitter) {
-                emitter.a(MediaLoader.load(mContext, MediaSelect.Type.PHOTO));
+            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
+                emitter.onNext(MediaLoader.load(mContext, MediaSelect.Type.PHOTO));
             }
 
             @Override
@@ -143,18 +143,18 @@ public class ImportAlbumActivity extends BaseAc<ActivityImportAlbumBinding> {
 
     private void getVideoData() {
         listShow.clear();
-        AsyncLoader.load(new AsyncLoader.Callback<List<SelectMediaEntity>>() {
+        RxUtil.execute(new RxUtil.Callback<List<SelectMediaEntity>>() {
 
             @Override
-            public void doBackground(d_2<List<SelectMediaEntity>> emitter) {
-                emitter.a(MediaLoader.load(mContext, MediaSelect.Type.VIDEO));
+            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
+                emitter.onNext(MediaLoader.load(mContext, MediaSelect.Type.VIDEO));
             }
 
             @Override
             public void accept(List<SelectMediaEntity> list) {
                 if (list.size() > 0) {
                     for (SelectMediaEntity item : list) {
-                        listShow.add(new ImportItem(item.getPath(), d0.b(item.getDuration(), "mm:ss"), false));
+                        listShow.add(new ImportItem(item.getPath(), TimeUtils.millis2String(item.getDuration(), "mm:ss"), false));
                     }
                 }
                 if (listShow.size() > 0) {
@@ -187,7 +187,7 @@ public class ImportAlbumActivity extends BaseAc<ActivityImportAlbumBinding> {
             }
         }
         if (listImport.size() == 0) {
-            ToastUtils.r(R.string.please_import_file);
+            ToastUtils.showShort(R.string.please_import_file);
         } else {
             if (isPic) {
                 List<PicCover> list = new ArrayList<>();
@@ -207,7 +207,7 @@ public class ImportAlbumActivity extends BaseAc<ActivityImportAlbumBinding> {
 
     // Appends the imported items to the album named albumName and stores the album list again.
     private void savePic(List<PicCover> list) {
-        Type type = new a_2<List<PicAlbum>>() {
+        Type type = new TypeToken<List<PicAlbum>>() {
         }.getType();
         List<PicAlbum> picAlbums = (List<PicAlbum>) PrefsUtils.getList(mContext, type);
         if (picAlbums != null && picAlbums.size() > 0) {
@@ -230,7 +230,7 @@ public class ImportAlbumActivity extends BaseAc<ActivityImportAlbumBinding> {
                 }
             }
             // The whole album list is written back, not just the changed album.
-            Type type2 = new a_2<List<PicAlbum>>() {
+            Type type2 = new TypeToken<List<PicAlbum>>() {
             }.getType();
             PrefsUtils.putList(mContext, picAlbums, type2);
         }
@@ -243,7 +243,7 @@ public class ImportAlbumActivity extends BaseAc<ActivityImportAlbumBinding> {
      * built when the list loaded.
      */
     private void saveVideo(List<VideoCover> list) {
-        Type type = new a_2<List<VideoAlbum>>() {
+        Type type = new TypeToken<List<VideoAlbum>>() {
         }.getType();
         List<VideoAlbum> videoAlbums = (List<VideoAlbum>) PrefsUtils.getList(mContext, type);
         if (videoAlbums != null && videoAlbums.size() > 0) {
@@ -259,7 +259,7 @@ public class ImportAlbumActivity extends BaseAc<ActivityImportAlbumBinding> {
                     }
                 }
             }
-            Type type2 = new a_2<List<VideoAlbum>>() {
+            Type type2 = new TypeToken<List<VideoAlbum>>() {
             }.getType();
             PrefsUtils.putList(mContext, videoAlbums, type2);
         }

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.luohyu.kuy.R;
 
-import e.i.c.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
-import album.data.bean.MoveItem;
-import album.data.bean.PicAlbum;
-import album.data.bean.PicCover;
-import album.data.bean.VideoAlbum;
-import album.data.bean.VideoCover;
+import flc.ast.bean.MoveItem;
+import flc.ast.bean.PicAlbum;
+import flc.ast.bean.PicCover;
+import flc.ast.bean.VideoAlbum;
+import flc.ast.bean.VideoCover;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.MoveAdapter;
@@ -24,8 +24,8 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.base.core.ad.AdHelper;
-import sdk.base.core.utils.PrefsUtils;
+import lib.base.common.ad.AdHelper;
+import lib.base.common.utils.PrefsUtils;
 
 /**
  * Shows the other albums of the current kind as move targets. Tapping one appends the static
@@ -50,7 +50,7 @@ public class MoveActivity extends BaseAc<ActivityMoveBinding> {
     public void initData() {
         listShow.clear();
         if (isPic) {
-            Type type = new a_2<List<PicAlbum>>() {
+            Type type = new TypeToken<List<PicAlbum>>() {
             }.getType();
             List<PicAlbum> picAlbums = (List<PicAlbum>) PrefsUtils.getList(mContext, type);
             if (picAlbums != null && picAlbums.size() > 0) {
@@ -63,7 +63,7 @@ public class MoveActivity extends BaseAc<ActivityMoveBinding> {
                 }
             }
         } else {
-            Type type2 = new a_2<List<VideoAlbum>>() {
+            Type type2 = new TypeToken<List<VideoAlbum>>() {
             }.getType();
             List<VideoAlbum> videoAlbums = (List<VideoAlbum>) PrefsUtils.getList(mContext, type2);
             if (videoAlbums != null && videoAlbums.size() > 0) {
@@ -108,7 +108,7 @@ public class MoveActivity extends BaseAc<ActivityMoveBinding> {
     }
 
     private void savePic(List<PicCover> list, String name) {
-        Type type = new a_2<List<PicAlbum>>() {
+        Type type = new TypeToken<List<PicAlbum>>() {
         }.getType();
         List<PicAlbum> picAlbums = (List<PicAlbum>) PrefsUtils.getList(mContext, type);
         if (picAlbums != null && picAlbums.size() > 0) {
@@ -129,7 +129,7 @@ public class MoveActivity extends BaseAc<ActivityMoveBinding> {
                     }
                 }
             }
-            Type type2 = new a_2<List<PicAlbum>>() {
+            Type type2 = new TypeToken<List<PicAlbum>>() {
             }.getType();
             PrefsUtils.putList(mContext, picAlbums, type2);
         }
@@ -139,7 +139,7 @@ public class MoveActivity extends BaseAc<ActivityMoveBinding> {
     }
 
     private void saveVideo(List<VideoCover> list, String name) {
-        Type type = new a_2<List<VideoAlbum>>() {
+        Type type = new TypeToken<List<VideoAlbum>>() {
         }.getType();
         List<VideoAlbum> videoAlbums = (List<VideoAlbum>) PrefsUtils.getList(mContext, type);
         if (videoAlbums != null && videoAlbums.size() > 0) {
@@ -155,7 +155,7 @@ public class MoveActivity extends BaseAc<ActivityMoveBinding> {
                     }
                 }
             }
-            Type type2 = new a_2<List<VideoAlbum>>() {
+            Type type2 = new TypeToken<List<VideoAlbum>>() {
             }.getType();
             PrefsUtils.putList(mContext, videoAlbums, type2);
         }

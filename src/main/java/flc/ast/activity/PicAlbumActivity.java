@@ -12,8 +12,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.luohyu.kuy.R;
 
-import album.data.bean.PicAlbum;
-import album.data.bean.PicCover;
+import flc.ast.bean.PicAlbum;
+import flc.ast.bean.PicCover;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.PicShowAlbumAdapter;
@@ -73,9 +73,9 @@ public class PicAlbumActivity extends BaseAc<ActivityPicAlbumBinding> {
         }.getType());
         if (listAll != null && listAll.size() > 0) {
             for (PicAlbum picAlbum : listAll) {
-                if (Title.equals(picAlbum.getTitle())) {
-                    if (picAlbum.getPicList() != null && picAlbum.getPicList().size() > 0) {
-                        listShow.addAll(picAlbum.getPicList());
+                if (Title.equals(picAlbum.getName())) {
+                    if (picAlbum.getCovers() != null && picAlbum.getCovers().size() > 0) {
+                        listShow.addAll(picAlbum.getCovers());
                         showAlbumAdapter.setList(listShow);
                         mDataBinding.rvPicAlbumList.setVisibility(View.VISIBLE);
                         mDataBinding.llPicAlbumImport.setVisibility(View.GONE);
@@ -148,7 +148,7 @@ public class PicAlbumActivity extends BaseAc<ActivityPicAlbumBinding> {
             }
         }
         if (listDel.size() == 0) {
-            ToastUtils.r(R.string.please_sel_pic);
+            ToastUtils.showShort(R.string.please_sel_pic);
             return;
         }
         listShow.removeAll(listDel);
@@ -156,8 +156,8 @@ public class PicAlbumActivity extends BaseAc<ActivityPicAlbumBinding> {
         }.getType());
         if (listAll != null && listAll.size() > 0) {
             for (PicAlbum picAlbum : listAll) {
-                if (Title.equals(picAlbum.getTitle())) {
-                    picAlbum.setPicList(listShow);
+                if (Title.equals(picAlbum.getName())) {
+                    picAlbum.setCovers(listShow);
                     picAlbum.setCount(listShow.size());
                 }
             }
@@ -173,7 +173,7 @@ public class PicAlbumActivity extends BaseAc<ActivityPicAlbumBinding> {
         }.getType());
         if (listAll != null && listAll.size() > 0) {
             if (listAll.size() < 3) {
-                ToastUtils.r(R.string.no_more_album_move);
+                ToastUtils.showShort(R.string.no_more_album_move);
                 return;
             }
         }
@@ -185,7 +185,7 @@ public class PicAlbumActivity extends BaseAc<ActivityPicAlbumBinding> {
             }
         }
         if (listMove.size() == 0) {
-            ToastUtils.r(R.string.please_sel_pic);
+            ToastUtils.showShort(R.string.please_sel_pic);
             return;
         }
         MoveActivity.isPic = true;
@@ -221,8 +221,8 @@ public class PicAlbumActivity extends BaseAc<ActivityPicAlbumBinding> {
             }.getType());
             if (listAll != null && listAll.size() > 0) {
                 for (PicAlbum picAlbum : listAll) {
-                    if (Title.equals(picAlbum.getTitle())) {
-                        picAlbum.setPicList(listShow);
+                    if (Title.equals(picAlbum.getName())) {
+                        picAlbum.setCovers(listShow);
 
                         picAlbum.setCount(listShow.size());
                     }

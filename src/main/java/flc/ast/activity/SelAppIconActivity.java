@@ -14,7 +14,7 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.SelAppAdapter;
 import flc.ast.databinding.ActivitySelAppIconBinding;
 
-import g.a.o.b.d_2;
+import io.reactivex.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,8 +63,8 @@ public class SelAppIconActivity extends BaseAc<ActivitySelAppIconBinding> {
         showDialog(getString(R.string.loading));
         RxUtil.execute(new RxUtil.Callback<List<PackageInfo>>() {
             @Override
-            public void doBackground(d_2<List<PackageInfo>> emitter) {
-                emitter.a(AppUtil.getSystemApps());
+            public void doBackground(ObservableEmitter<List<PackageInfo>> emitter) {
+                emitter.onNext(AppUtil.getSystemApps());
             }
 
             @Override
@@ -84,8 +84,8 @@ public class SelAppIconActivity extends BaseAc<ActivitySelAppIconBinding> {
         showDialog(getString(R.string.loading));
         RxUtil.execute(new RxUtil.Callback<List<PackageInfo>>() {
             @Override
-            public void doBackground(d_2<List<PackageInfo>> emitter) {
-                emitter.a(AppUtil.getDownloadedApps());
+            public void doBackground(ObservableEmitter<List<PackageInfo>> emitter) {
+                emitter.onNext(AppUtil.getDownloadedApps());
             }
 
             @Override

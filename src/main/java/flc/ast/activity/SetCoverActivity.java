@@ -9,10 +9,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.luohyu.kuy.R;
 
-import album.data.bean.PicAlbum;
-import album.data.bean.PicCover;
-import album.data.bean.VideoAlbum;
-import album.data.bean.VideoCover;
+import flc.ast.bean.PicAlbum;
+import flc.ast.bean.PicCover;
+import flc.ast.bean.VideoAlbum;
+import flc.ast.bean.VideoCover;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.PicShowAlbumAdapter;
@@ -89,8 +89,8 @@ public class SetCoverActivity extends BaseAc<ActivitySetCoverBinding> {
         if (listAll != null && listAll.size() > 0) {
 
             for (PicAlbum picAlbum : listAll) {
-                if (Title.equals(picAlbum.getTitle())) {
-                    picAlbum.setCover(path);
+                if (Title.equals(picAlbum.getName())) {
+                    picAlbum.setCoverPath(path);
                 }
             }
             PrefsUtils.saveList(mContext, listAll, new TypeToken<List<PicAlbum>>() {
@@ -105,8 +105,8 @@ public class SetCoverActivity extends BaseAc<ActivitySetCoverBinding> {
         if (listAll != null && listAll.size() > 0) {
 
             for (VideoAlbum videoAlbum : listAll) {
-                if (Title.equals(videoAlbum.getTitle())) {
-                    videoAlbum.setCover(path);
+                if (Title.equals(videoAlbum.getName())) {
+                    videoAlbum.setCoverPath(path);
                 }
             }
             PrefsUtils.saveList(mContext, listAll, new TypeToken<List<VideoAlbum>>() {

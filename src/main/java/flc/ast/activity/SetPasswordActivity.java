@@ -61,26 +61,26 @@ public class SetPasswordActivity extends BaseAc<ActivitySetPasswordBinding> {
                 break;
             case R.id.ivSetComplete:
                 if (TextUtils.isEmpty(mDataBinding.etSetPassword.getText().toString())) {
-                    ToastUtils.r(R.string.please_input_password);
+                    ToastUtils.showShort(R.string.please_input_password);
                     return;
                 }
                 if (TextUtils.isEmpty(mDataBinding.etSetPasswordAgain.getText().toString())) {
-                    ToastUtils.r(R.string.please_input_password_again);
+                    ToastUtils.showShort(R.string.please_input_password_again);
                     return;
                 }
                 if (TextUtils.isEmpty(mDataBinding.etSetAnswer.getText().toString())) {
-                    ToastUtils.r(R.string.please_input_password_answer);
+                    ToastUtils.showShort(R.string.please_input_password_answer);
                     return;
                 }
                 if (!mDataBinding.etSetPassword.getText().toString().equals(mDataBinding.etSetPasswordAgain.getText().toString())) {
-                    ToastUtils.r(R.string.two_password_no);
+                    ToastUtils.showShort(R.string.two_password_no);
                     return;
                 }
                 PrefsUtils.putBoolean(mContext, "isHavePassword", true);
                 PrefsUtils.putString(mContext, "Password", mDataBinding.etSetPassword.getText().toString());
                 PrefsUtils.putString(mContext, "Problem", mDataBinding.tvSetProblem.getText().toString());
                 PrefsUtils.putString(mContext, "Answer", mDataBinding.etSetAnswer.getText().toString());
-                ToastUtils.r(R.string.password_set_cuc);
+                ToastUtils.showShort(R.string.password_set_cuc);
                 finish();
                 break;
         }

@@ -23,8 +23,8 @@ import flc.ast.databinding.ActivityVideoAlbumBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.base.core.ad.AdHelper;
-import lib.base.core.util.PrefsUtils;
+import lib.base.common.ad.AdHelper;
+import lib.base.common.utils.PrefsUtils;
 
 /**
  * Shows the videos of the album named by Title, with an edit mode for selecting, deleting and
@@ -145,7 +145,7 @@ public class VideoAlbumActivity extends BaseAc<ActivityVideoAlbumBinding> {
             }
         }
         if (listDel.size() == 0) {
-            ToastUtils.r(R.string.please_sel_pic);
+            ToastUtils.showShort(R.string.please_sel_pic);
             return;
         }
         listShow.removeAll(listDel);
@@ -154,8 +154,8 @@ public class VideoAlbumActivity extends BaseAc<ActivityVideoAlbumBinding> {
         // Rewrites the matching album with the shortened list and its new count.
         if (videoAlbumList != null && videoAlbumList.size() > 0) {
             for (VideoAlbum videoAlbum : videoAlbumList) {
-                if (Title.equals(videoAlbum.getTitle())) {
-                    videoAlbum.setVideos(listShow);
+                if (Title.equals(videoAlbum.getName())) {
+                    videoAlbum.setCovers(listShow);
                     videoAlbum.setCount(listShow.size());
                 }
             }
@@ -173,7 +173,7 @@ public class VideoAlbumActivity extends BaseAc<ActivityVideoAlbumBinding> {
         // Moving is refused when one or two albums are stored. A null or empty list passes this
         // check.
         if (albumList != null && albumList.size() > 0 && albumList.size() < 3) {
-            ToastUtils.r(R.string.no_more_album_move);
+            ToastUtils.showShort(R.string.no_more_album_move);
             return;
         }
         listMove.clear();
@@ -183,7 +183,7 @@ public class VideoAlbumActivity extends BaseAc<ActivityVideoAlbumBinding> {
             }
         }
         if (listMove.size() == 0) {
-            ToastUtils.r(R.string.please_sel_pic);
+            ToastUtils.showShort(R.string.please_sel_pic);
             return;
         }
         MoveActivity.isPic = false;
@@ -246,9 +246,9 @@ public class VideoAlbumActivity extends BaseAc<ActivityVideoAlbumBinding> {
         }.getType());
         if (videoAlbumList != null && videoAlbumList.size() > 0) {
             for (VideoAlbum videoAlbum : videoAlbumList) {
-                if (Title.equals(videoAlbum.getTitle())) {
-                    if (videoAlbum.getVideos() != null && videoAlbum.getVideos().size() > 0) {
-                        listShow.addAll(videoAlbum.getVideos());
+                if (Title.equals(videoAlbum.getName())) {
+                    if (videoAlbum.getCovers() != null && videoAlbum.getCovers().size() > 0) {
+                        listShow.addAll(videoAlbum.getCovers());
                         // The adapter receives this same listShow instance.
                         showAlbumAdapter.setList(listShow);
                         mDataBinding.rvVideoAlbumList.setVisibility(View.VISIBLE);
@@ -276,8 +276,8 @@ public class VideoAlbumActivity extends BaseAc<ActivityVideoAlbumBinding> {
             }.getType());
             if (videoAlbumList != null && videoAlbumList.size() > 0) {
                 for (VideoAlbum videoAlbum : videoAlbumList) {
-                    if (Title.equals(videoAlbum.getTitle())) {
-                        videoAlbum.setVideos(listShow);
+                    if (Title.equals(videoAlbum.getName())) {
+                        videoAlbum.setCovers(listShow);
                         videoAlbum.setCount(listShow.size());
                     }
                 }

@@ -38,10 +38,10 @@ public class HomeClassAdapter extends StkProviderMultiAdapter<HomeClassItem> {
         @Override
         public void convert(@NonNull BaseViewHolder holder, HomeClassItem item) {
             holder.setImageResource(R.id.ivHomeClassItemImg, item.getIcon());
-            holder.setText(R.id.tvHomeClassItemName, item.getName());
+            holder.setText(R.id.tvHomeClassItemName, item.getTitle());
             // The add tile is recognized by comparing the display name with the localized
             // add_class string. A category given that same name would also render as the add tile.
-            if (getContext().getString(R.string.add_class).equals(item.getName())) {
+            if (getContext().getString(R.string.add_class).equals(item.getTitle())) {
                 holder.getView(R.id.tvHomeClassItemName).setVisibility(View.GONE);
                 holder.getView(R.id.llItem1).setVisibility(View.GONE);
                 holder.getView(R.id.llItem2).setVisibility(View.VISIBLE);

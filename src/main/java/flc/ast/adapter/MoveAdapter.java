@@ -45,7 +45,7 @@ public class MoveAdapter extends StkProviderMultiAdapter<MoveItem> {
             } else {
                 Glide.with(getContext()).load(item.getCoverPath()).into((ImageView) holder.getView(R.id.ivMoveItemImg));
             }
-            holder.setText(R.id.tvMoveItemTitle, item.getTitle());
+            holder.setText(R.id.tvMoveItemTitle, item.getName());
             // The count is followed by the unit_zhang suffix.
             holder.setText(R.id.tvMoveItemNum, item.getCount() + getContext().getString(R.string.unit_zhang));
         }

@@ -49,13 +49,13 @@ public class PicAlbumAdapter extends StkProviderMultiAdapter<PicAlbum> {
             }
             // The add tile is recognized by its localized title, so a real album named the same
             // would render as the add tile.
-            if (getContext().getString(R.string.add_file).equals(item.getTitle())) {
+            if (getContext().getString(R.string.add_file).equals(item.getName())) {
                 holder.getView(R.id.llPicAlbumItem).setVisibility(View.GONE);
                 holder.getView(R.id.llPicAlbumItemAdd).setVisibility(View.VISIBLE);
             } else {
                 holder.getView(R.id.llPicAlbumItem).setVisibility(View.VISIBLE);
                 holder.getView(R.id.llPicAlbumItemAdd).setVisibility(View.GONE);
-                holder.setText(R.id.tvPicAlbumItemTitle, item.getTitle());
+                holder.setText(R.id.tvPicAlbumItemTitle, item.getName());
                 // Title and count are set only on the album branch, and the count uses the
                 // unit_zhang suffix.
                 holder.setText(R.id.tvPicAlbumItemNum, item.getCount() + getContext().getString(R.string.unit_zhang));

@@ -52,7 +52,7 @@ public class PicShowAlbumAdapter extends StkProviderMultiAdapter<PicCover> {
             // marks never show after leaving edit mode.
             if (isEdit) {
                 holder.getView(R.id.ivPicShowItemSel).setVisibility(View.VISIBLE);
-                if (item.isSel()) {
+                if (item.isSelected()) {
                     holder.setImageResource(R.id.ivPicShowItemSel, R.drawable.iv_select_on);
                 } else {
                     holder.setImageResource(R.id.ivPicShowItemSel, R.drawable.iv_select_off);

@@ -49,13 +49,13 @@ public class VideoAlbumAdapter extends StkProviderMultiAdapter<VideoAlbum> {
             }
             // The add tile is recognized by its localized title, so an album named the same would
             // also render as the add tile.
-            if (getContext().getString(R.string.add_file).equals(item.getTitle())) {
+            if (getContext().getString(R.string.add_file).equals(item.getName())) {
                 holder.getView(R.id.llVideoAlbumItem).setVisibility(View.GONE);
                 holder.getView(R.id.llVideoAlbumItemAdd).setVisibility(View.VISIBLE);
             } else {
                 holder.getView(R.id.llVideoAlbumItem).setVisibility(View.VISIBLE);
                 holder.getView(R.id.llVideoAlbumItemAdd).setVisibility(View.GONE);
-                holder.setText(R.id.tvVideoAlbumItemTitle, item.getTitle());
+                holder.setText(R.id.tvVideoAlbumItemTitle, item.getName());
                 // Videos use the unit_ge suffix, unlike the unit_zhang suffix used for pictures.
                 holder.setText(R.id.tvVideoAlbumItemNum, item.getCount() + getContext().getString(R.string.unit_ge));
             }

@@ -10,9 +10,9 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.luohyu.kuy.R;
 
-import media.album.bean.VideoAlbumItem;
+import flc.ast.bean.VideoCover;
 
-import adapter.common.base.provider.ImageItemProvider;
+import lib.base.core.adapter.DefaultItemProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
@@ -20,11 +20,11 @@ import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
  * Multi-type adapter that draws each item with the provider whose view type matches the item's
  * type. The video provider below answers type 1.
  */
-public class VideoShowAlbumAdapter extends StkProviderMultiAdapter<VideoAlbumItem> {
+public class VideoShowAlbumAdapter extends StkProviderMultiAdapter<VideoCover> {
     public boolean isEdit = false;
 
     public VideoShowAlbumAdapter() {
-        addItemProvider(new ImageItemProvider<VideoAlbumItem>(128));
+        addItemProvider(new DefaultItemProvider<VideoCover>(128));
         addItemProvider(new VideoShowItemProvider());
     }
 
@@ -36,7 +36,7 @@ public class VideoShowAlbumAdapter extends StkProviderMultiAdapter<VideoAlbumIte
         isEdit = edit;
     }
 
-    public class VideoShowItemProvider extends BaseItemProvider<VideoAlbumItem> {
+    public class VideoShowItemProvider extends BaseItemProvider<VideoCover> {
 
         @Override
         public int getItemViewType() {
@@ -49,12 +49,12 @@ public class VideoShowAlbumAdapter extends StkProviderMultiAdapter<VideoAlbumIte
         }
 
         @Override
-        public void convert(@NonNull BaseViewHolder helper, VideoAlbumItem item) {
-            Glide.with(getContext()).load(item.getImgUrl()).into((ImageView) helper.getView(R.id.ivVideoShowItemImg));
+        public void convert(@NonNull BaseViewHolder helper, VideoCover item) {
+            Glide.with(getContext()).load(item.getPath()).into((ImageView) helper.getView(R.id.ivVideoShowItemImg));
             helper.setText(R.id.tvVideoShowItemLength, item.getLength());
             if (isEdit) {
                 helper.getView(R.id.ivVideoShowItemSel).setVisibility(View.VISIBLE);
-                if (item.isSelected()) {
+                if (item.isSel()) {
                     helper.setImageResource(R.id.ivVideoShowItemSel, R.drawable.iv_select_on);
                 } else {
                     helper.setImageResource(R.id.ivVideoShowItemSel, R.drawable.iv_select_off);

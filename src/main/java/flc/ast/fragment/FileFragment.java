@@ -20,10 +20,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.luohyu.kuy.R;
 
-import app.data.bean.PicCover;
-import app.data.bean.PicAlbum;
-import app.data.bean.VideoAlbum;
-import app.data.bean.VideoCover;
+import flc.ast.bean.PicCover;
+import flc.ast.bean.PicAlbum;
+import flc.ast.bean.VideoAlbum;
+import flc.ast.bean.VideoCover;
 
 import flc.ast.activity.ForgetPasswordActivity;
 import flc.ast.activity.PicAlbumActivity;
@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lib.base.common.ad.AdHelper;
-import lib.base.common.util.SPUtil;
+import lib.base.common.utils.PrefsUtils;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -195,7 +195,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
 
     private void getPicData() {
         listPicShow.clear();
-        List<PicAlbum> listPic = (List<PicAlbum>) SPUtil.getObject(mContext, new TypeToken<List<PicAlbum>>() {
+        List<PicAlbum> listPic = (List<PicAlbum>) PrefsUtils.getObject(mContext, new TypeToken<List<PicAlbum>>() {
         }.getType());
         if (listPic != null && listPic.size() > 0) {
             listPicShow.addAll(listPic);
@@ -203,7 +203,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
             List<PicAlbum> list = new ArrayList<>();
             list.add(new PicAlbum(R.drawable.iv_file_log, "", getString(R.string.default_album), 0, null));
             list.add(new PicAlbum(R.drawable.iv_add_file, "", getString(R.string.add_file), 0, null));
-            SPUtil.putObject(mContext, list, new TypeToken<List<PicAlbum>>() {
+            PrefsUtils.putObject(mContext, list, new TypeToken<List<PicAlbum>>() {
             }.getType());
             listPicShow.addAll(list);
         }
@@ -212,7 +212,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
 
     private void getVideoData() {
         listVideoShow.clear();
-        List<VideoAlbum> listVideo = (List<VideoAlbum>) SPUtil.getObject(mContext, new TypeToken<List<VideoAlbum>>() {
+        List<VideoAlbum> listVideo = (List<VideoAlbum>) PrefsUtils.getObject(mContext, new TypeToken<List<VideoAlbum>>() {
         }.getType());
         if (listVideo != null && listVideo.size() > 0) {
             listVideoShow.addAll(listVideo);
@@ -220,7 +220,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
             List<VideoAlbum> list = new ArrayList<>();
             list.add(new VideoAlbum(R.drawable.iv_file_log, "", getString(R.string.default_album), 0, null));
             list.add(new VideoAlbum(R.drawable.iv_add_file, "", getString(R.string.add_file), 0, null));
-            SPUtil.putObject(mContext, list, new TypeToken<List<VideoAlbum>>() {
+            PrefsUtils.putObject(mContext, list, new TypeToken<List<VideoAlbum>>() {
             }.getType());
             listVideoShow.addAll(list);
         }
@@ -309,15 +309,15 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
             case R.id.ivDialogInputRight:
                 String s = etInputPassword.getText().toString();
                 if (TextUtils.isEmpty(s)) {
-                    ToastUtils.r(R.string.please_input_password);
+                    ToastUtils.showShort(R.string.please_input_password);
                     return;
                 }
-                String r = SPUtil.getString(mContext, "Password", "");
+                String r = PrefsUtils.getString(mContext, "Password", "");
                 if (s.equals(r)) {
                     myInputDialog.dismiss();
                     gotoAccount();
                 } else {
-                    ToastUtils.r(R.string.password_def);
+                    ToastUtils.showShort(R.string.password_def);
                 }
                 break;
         }
@@ -356,11 +356,11 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
     }
 
     private void deletePicAlbum() {
-        List<PicAlbum> listFile = (List<PicAlbum>) SPUtil.getObject(mContext, new TypeToken<List<PicAlbum>>() {
+        List<PicAlbum> listFile = (List<PicAlbum>) PrefsUtils.getObject(mContext, new TypeToken<List<PicAlbum>>() {
         }.getType());
         if (listFile != null && listFile.size() > 0) {
             listFile.remove(selPosition);
-            SPUtil.putObject(mContext, listFile, new TypeToken<List<PicAlbum>>() {
+            PrefsUtils.putObject(mContext, listFile, new TypeToken<List<PicAlbum>>() {
             }.getType());
             myMoreDialog.dismiss();
             getPicData();
@@ -368,11 +368,11 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
     }
 
     private void deleteVideoAlbum() {
-        List<VideoAlbum> listFile = (List<VideoAlbum>) SPUtil.getObject(mContext, new TypeToken<List<VideoAlbum>>() {
+        List<VideoAlbum> listFile = (List<VideoAlbum>) PrefsUtils.getObject(mContext, new TypeToken<List<VideoAlbum>>() {
         }.getType());
         if (listFile != null && listFile.size() > 0) {
             listFile.remove(selPosition);
-            SPUtil.putObject(mContext, listFile, new TypeToken<List<VideoAlbum>>() {
+            PrefsUtils.putObject(mContext, listFile, new TypeToken<List<VideoAlbum>>() {
             }.getType());
             myMoreDialog.dismiss();
             getVideoData();
@@ -408,15 +408,15 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
     private void addPicFile() {
         String s = etAddFile.getText().toString();
         if (TextUtils.isEmpty(s)) {
-            ToastUtils.r(R.string.please_input_file_name);
+            ToastUtils.showShort(R.string.please_input_file_name);
             return;
         }
-        List<PicAlbum> listFile = (List<PicAlbum>) SPUtil.getObject(mContext, new TypeToken<List<PicAlbum>>() {
+        List<PicAlbum> listFile = (List<PicAlbum>) PrefsUtils.getObject(mContext, new TypeToken<List<PicAlbum>>() {
         }.getType());
         if (listFile != null && listFile.size() > 0) {
             for (PicAlbum picAlbum : listFile) {
                 if (s.equals(picAlbum.getName())) {
-                    ToastUtils.r(R.string.have_file_name);
+                    ToastUtils.showShort(R.string.have_file_name);
                     return;
                 }
             }
@@ -425,7 +425,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
             list.add(new PicAlbum(R.drawable.iv_file_log, "", s, 0, null));
             list.add(new PicAlbum(R.drawable.iv_add_file, "", getString(R.string.add_file), 0, null));
             listFile.addAll(list);
-            SPUtil.putObject(mContext, listFile, new TypeToken<List<PicAlbum>>() {
+            PrefsUtils.putObject(mContext, listFile, new TypeToken<List<PicAlbum>>() {
             }.getType());
             myAddDialog.dismiss();
             getPicData();
@@ -435,15 +435,15 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
     private void addVideoFile() {
         String s = etAddFile.getText().toString();
         if (TextUtils.isEmpty(s)) {
-            ToastUtils.r(R.string.please_input_file_name);
+            ToastUtils.showShort(R.string.please_input_file_name);
             return;
         }
-        List<VideoAlbum> listFile = (List<VideoAlbum>) SPUtil.getObject(mContext, new TypeToken<List<VideoAlbum>>() {
+        List<VideoAlbum> listFile = (List<VideoAlbum>) PrefsUtils.getObject(mContext, new TypeToken<List<VideoAlbum>>() {
         }.getType());
         if (listFile != null && listFile.size() > 0) {
             for (VideoAlbum videoAlbum : listFile) {
                 if (s.equals(videoAlbum.getName())) {
-                    ToastUtils.r(R.string.have_file_name);
+                    ToastUtils.showShort(R.string.have_file_name);
                     return;
                 }
             }
@@ -452,7 +452,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
             list.add(new VideoAlbum(R.drawable.iv_file_log, "", s, 0, null));
             list.add(new VideoAlbum(R.drawable.iv_add_file, "", getString(R.string.add_file), 0, null));
             listFile.addAll(list);
-            SPUtil.putObject(mContext, listFile, new TypeToken<List<VideoAlbum>>() {
+            PrefsUtils.putObject(mContext, listFile, new TypeToken<List<VideoAlbum>>() {
             }.getType());
             myAddDialog.dismiss();
             getVideoData();
@@ -462,20 +462,20 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
     private void renamePicAlbum() {
         String s = etRenameFile.getText().toString();
         if (TextUtils.isEmpty(s)) {
-            ToastUtils.r(R.string.please_input_file_name);
+            ToastUtils.showShort(R.string.please_input_file_name);
             return;
         }
-        List<PicAlbum> listFile = (List<PicAlbum>) SPUtil.getObject(mContext, new TypeToken<List<PicAlbum>>() {
+        List<PicAlbum> listFile = (List<PicAlbum>) PrefsUtils.getObject(mContext, new TypeToken<List<PicAlbum>>() {
         }.getType());
         if (listFile != null && listFile.size() > 0) {
             for (PicAlbum picAlbum : listFile) {
                 if (s.equals(picAlbum.getName())) {
-                    ToastUtils.r(R.string.have_file_name);
+                    ToastUtils.showShort(R.string.have_file_name);
                     return;
                 }
             }
             listFile.get(selPosition).setName(s);
-            SPUtil.putObject(mContext, listFile, new TypeToken<List<PicAlbum>>() {
+            PrefsUtils.putObject(mContext, listFile, new TypeToken<List<PicAlbum>>() {
             }.getType());
             myRenameDialog.dismiss();
             getPicData();
@@ -485,20 +485,20 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
     private void renameVideoAlbum() {
         String s = etRenameFile.getText().toString();
         if (TextUtils.isEmpty(s)) {
-            ToastUtils.r(R.string.please_input_file_name);
+            ToastUtils.showShort(R.string.please_input_file_name);
             return;
         }
-        List<VideoAlbum> listFile = (List<VideoAlbum>) SPUtil.getObject(mContext, new TypeToken<List<VideoAlbum>>() {
+        List<VideoAlbum> listFile = (List<VideoAlbum>) PrefsUtils.getObject(mContext, new TypeToken<List<VideoAlbum>>() {
         }.getType());
         if (listFile != null && listFile.size() > 0) {
             for (VideoAlbum videoAlbum : listFile) {
                 if (s.equals(videoAlbum.getName())) {
-                    ToastUtils.r(R.string.have_file_name);
+                    ToastUtils.showShort(R.string.have_file_name);
                     return;
                 }
             }
             listFile.get(selPosition).setName(s);
-            SPUtil.putObject(mContext, listFile, new TypeToken<List<VideoAlbum>>() {
+            PrefsUtils.putObject(mContext, listFile, new TypeToken<List<VideoAlbum>>() {
             }.getType());
             myRenameDialog.dismiss();
             getVideoData();
@@ -511,7 +511,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
     }
 
     private void gotoInputOrSet() {
-        boolean isHavePassword = SPUtil.getBoolean(mContext, "isHavePassword", false);
+        boolean isHavePassword = PrefsUtils.getBoolean(mContext, "isHavePassword", false);
         if (isHavePassword) {
             etInputPassword.setText("");
             myInputDialog.show();

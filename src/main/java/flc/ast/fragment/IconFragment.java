@@ -17,7 +17,7 @@ import flc.ast.databinding.FragmentIconBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import adkit.core.view.helper.AdHelper;
+import lib.base.common.ad.AdHelper;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -152,7 +152,7 @@ public class IconFragment extends BaseNoModelFragment<FragmentIconBinding> {
         // Without pin-shortcut support no shortcut can be requested, so only a toast is shown and
         // no screen opens.
         if (!ShortcutManagerCompat.isRequestPinShortcutSupported(mContext)) {
-            ToastUtils.r(R.string.no_create_icon);
+            ToastUtils.showShort(R.string.no_create_icon);
             return;
         }
         // Identity comparison picks the list that belongs to the tapped grid, and position indexes

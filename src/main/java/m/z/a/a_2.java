@@ -7,8 +7,8 @@ import com.google.gson.reflect.TypeToken;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import m.h_2;
-import m.u;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 /**
  * Creates JSON converters for request and response bodies, all backed by one Gson instance.
  */
-public final class a_2 extends h_2.a_2 {
+public final class a_2 extends Converter.Factory {
     public final Gson a;
 
     public static a_2 f() {
@@ -37,8 +37,8 @@ public final class a_2 extends h_2.a_2 {
     }
 
     @Override
-    public h_2<?, RequestBody> c(Type type,
-                                 Annotation[] parameterAnnotations, Annotation[] methodAnnotations, u retrofit) {
+    public Converter<?, RequestBody> requestBodyConverter(Type type,
+                                 Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         // The adapter is looked up per call from the declared type. The unchecked cast lets one
         // converter class serve any type.
         TypeAdapter<?> adapter = a.getAdapter(TypeToken.get(type));
@@ -46,8 +46,8 @@ public final class a_2 extends h_2.a_2 {
     }
 
     @Override
-    public h_2<ResponseBody, ?> d(Type type,
-                                  Annotation[] annotations, u retrofit) {
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type,
+                                  Annotation[] annotations, Retrofit retrofit) {
         TypeAdapter<?> adapter = a.getAdapter(TypeToken.get(type));
         return new c_2<>(a, (TypeAdapter<Object>) adapter);
     }

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 
-import m.h_2;
+import retrofit2.Converter;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -17,7 +17,7 @@ import okio.Buffer;
 /**
  * Serializes a value into a JSON request body encoded as UTF-8.
  */
-public final class b<T> implements h_2<T, RequestBody> {
+public final class b<T> implements Converter<T, RequestBody> {
     public static final MediaType c = MediaType.get("application/json; charset=UTF-8");
     public static final Charset d = Charset.forName("UTF-8");
 
@@ -30,7 +30,7 @@ public final class b<T> implements h_2<T, RequestBody> {
     }
 
     @Override
-    public RequestBody a(T value) throws IOException {
+    public RequestBody convert(T value) throws IOException {
         Buffer buffer = new Buffer();
         OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), d);
         JsonWriter jsonWriter = a.newJsonWriter(writer);

@@ -8,11 +8,11 @@ import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
 
-import m.h_2;
+import retrofit2.Converter;
 
 import okhttp3.ResponseBody;
 
-public final class c_2<T> implements h_2<ResponseBody, T> {
+public final class c_2<T> implements Converter<ResponseBody, T> {
     public final Gson a;
     public final TypeAdapter<T> b_3;
 
@@ -22,7 +22,7 @@ public final class c_2<T> implements h_2<ResponseBody, T> {
     }
 
     @Override
-    public T a(ResponseBody value) throws IOException {
+    public T convert(ResponseBody value) throws IOException {
         JsonReader jsonReader = a.newJsonReader(value.charStream());
         try {
             T result = b_3.read(jsonReader);
