@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -32,10 +31,10 @@ public final class Ui {
 
     /** Idles the main looper until the condition holds, for work done on a background thread. */
     public static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = SystemClock.uptimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 10000;
         idle();
         while (!condition.getAsBoolean()) {
-            if (SystemClock.uptimeMillis() > end) throw new AssertionError("timed out");
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             Thread.sleep(10);
             idle();
         }
