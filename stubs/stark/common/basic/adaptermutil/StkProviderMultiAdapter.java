@@ -14,10 +14,6 @@ public abstract class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapte
         super(null);
     }
 
-    public StkProviderMultiAdapter(List<T> data) {
-        super(data);
-    }
-
     @Override
     protected int getItemType(@NonNull List<? extends T> data, int position) {
         return 1;
