@@ -18,16 +18,8 @@ public class ImportItem {
         return path;
     }
 
-    public void setPath(String path) {
-        this.path = path;
-    }
-
     public String getDuration() {
         return duration;
-    }
-
-    public void setDuration(String duration) {
-        this.duration = duration;
     }
 
     public boolean isChecked() {

@@ -22,39 +22,15 @@ public class MoveItem {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public int getCover() {
         return cover;
-    }
-
-    public void setCover(int cover) {
-        this.cover = cover;
     }
 
     public String getCoverPath() {
         return coverPath;
     }
 
-    public void setCoverPath(String coverPath) {
-        this.coverPath = coverPath;
-    }
-
     public int getCount() {
         return count;
-    }
-
-    public void setCount(int count) {
-        this.count = count;
-    }
-
-    public boolean isSelected() {
-        return selected;
-    }
-
-    public void setSelected(boolean selected) {
-        this.selected = selected;
     }
 }

@@ -26,10 +26,6 @@ public class PicAlbum {
         return cover;
     }
 
-    public void setCover(int cover) {
-        this.cover = cover;
-    }
-
     public String getCoverPath() {
         return coverPath;
     }
@@ -64,9 +60,5 @@ public class PicAlbum {
 
     public boolean isSelected() {
         return selected;
-    }
-
-    public void setSelected(boolean selected) {
-        this.selected = selected;
     }
 }

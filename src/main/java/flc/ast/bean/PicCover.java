@@ -16,10 +16,6 @@ public class PicCover {
         return path;
     }
 
-    public void setPath(String path) {
-        this.path = path;
-    }
-
     public boolean isSelected() {
         return selected;
     }

@@ -18,16 +18,8 @@ public class VideoCover {
         return path;
     }
 
-    public void setPath(String path) {
-        this.path = path;
-    }
-
     public String getLength() {
         return length;
-    }
-
-    public void setLength(String length) {
-        this.length = length;
     }
 
     public boolean isSel() {
