@@ -102,9 +102,7 @@ public class AccountsTest {
         assertEquals(9, kinds().size());
         assertEquals("其他", kinds().get(7).getTitle());
 
-        Ui.click(home.findViewById(R.id.tvHomeFile));
-        Ui.click(home.findViewById(R.id.tvHomeAccount));
-        grid = home.findViewById(R.id.rvHomeClassList);
+        Ui.backHome();
         assertEquals(9, grid.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, Ui.item(grid, 8).findViewById(R.id.llItem2).getVisibility());
     }

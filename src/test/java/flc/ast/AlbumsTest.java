@@ -9,9 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -24,6 +28,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.blankj.utilcode.util.UtilsTransActivity;
 import com.google.gson.reflect.TypeToken;
 import com.luohyu.kuy.R;
 
@@ -52,13 +57,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J6-J9: the albums tab, its password gate, and the photo and video albums, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumsTest {
 
-    /** J6: the grids' seed, add / rename with their name checks, empty-album cover tip, delete. */
+    /** J6: the grids' seed, the video view kept across tab taps, add / rename with their name checks, empty-album cover tip, delete. */
     @Test
     public void albumsTabAddRenameCoverTipDelete() {
         HomeActivity home = filesTab();
@@ -83,6 +89,12 @@ public class AlbumsTest {
         assertEquals(2, videos.getAdapter().getItemCount());
         assertEquals(Ui.text(R.string.default_album),
                 ((TextView) Ui.item(videos, 0).findViewById(R.id.tvVideoAlbumItemTitle)).getText().toString());
+        Ui.click(home.findViewById(R.id.tvHomeAccount));
+        Ui.click(home.findViewById(R.id.tvHomeFile));
+        videos = home.findViewById(R.id.rvFileVideoList);
+        assertTrue(videos.isShown());
+        assertEquals(2, videos.getAdapter().getItemCount());
+        assertTrue(Ui.item(videos, 1).findViewById(R.id.llVideoAlbumItemAdd).isShown());
         Ui.click(home.findViewById(R.id.tvFilePicShow));
 
         Ui.click(Ui.item(pics, 1).findViewById(R.id.ivPicAlbumItemMore));
@@ -177,7 +189,8 @@ public class AlbumsTest {
     }
 
     /**
-     * J8 with J6's cover: import from MediaStore into an empty album, count in the grid, preview,
+     * J8 with J6's cover: the storage permission asked on the first import (refused, then granted),
+     * import from MediaStore into an empty album, count in the grid, preview,
      * the edit bar, move (refused with fewer than three entries; items leave the album and the
      * target gains them), delete, and a picked cover.
      */
@@ -194,6 +207,12 @@ public class AlbumsTest {
 
         Ui.click(album.findViewById(R.id.llPicAlbumImport));
         ImportAlbumActivity imp = Ui.next(album, ImportAlbumActivity.class);
+        answerPermission(album, false);
+        assertEquals(Ui.text(R.string.no_permission), Ui.toast());
+        assertTrue(imp.findViewById(R.id.ivImportAlbumNoData).isShown());
+        Ui.click(album.findViewById(R.id.llPicAlbumImport));
+        imp = Ui.next(album, ImportAlbumActivity.class);
+        answerPermission(album, true);
         RecyclerView grid = imp.findViewById(R.id.rvImportAlbumList);
         Ui.waitFor(() -> grid.getAdapter().getItemCount() == 3);
         Ui.click(imp.findViewById(R.id.ivImportAlbumStart));
@@ -277,6 +296,7 @@ public class AlbumsTest {
         String b = file("b.mp4");
         String c = file("c.mp4");
         MediaProvider.rows = new Object[][]{{a, 65000L}, {b, 600000L}, {c, 5000L}};
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         HomeActivity home = filesTab();
         Ui.click(home.findViewById(R.id.tvFileVideoShow));
         RecyclerView videos = home.findViewById(R.id.rvFileVideoList);
@@ -372,7 +392,6 @@ public class AlbumsTest {
 
     private static HomeActivity filesTab() {
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         HomeActivity home = Ui.home();
         Ui.click(home.findViewById(R.id.tvHomeFile));
         return home;
@@ -389,6 +408,27 @@ public class AlbumsTest {
         Ui.click(tile);
         enter(ShadowDialog.getLatestDialog(), R.id.etDialogInputPassword, "1234", R.id.ivDialogInputRight);
         return Ui.next(home, cls);
+    }
+
+    /** Answers the storage permission on the screen that utilcode's PermissionUtils opened from `from`. */
+    private static void answerPermission(Activity from, boolean grant) {
+        // The device's permission dialog (Robolectric names its package), which the permission screen starts.
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        ComponentName dialog = new ComponentName("org.robolectric.permissioncontroller", "org.robolectric.permissioncontroller.GrantPermissionsActivity");
+        shadowOf(pm).addActivityIfNotPresent(dialog);
+        IntentFilter filter = new IntentFilter("android.content.pm.action.REQUEST_PERMISSIONS");
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(pm).addIntentFilterForActivity(dialog, filter);
+        UtilsTransActivity ask = Ui.next(from, UtilsTransActivity.class);
+        assertEquals(filter.getAction(0), shadowOf(ask).getNextStartedActivity().getAction());
+        ShadowActivity.PermissionsRequest request = shadowOf(ask).getLastRequestedPermission();
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, request.requestedPermissions[0]);
+        if (grant) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        ask.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
+        Ui.idle();
     }
 
     /** Back to a screen after the one it started has closed. */

@@ -17,6 +17,7 @@ import flc.ast.activity.HomeActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -24,6 +25,8 @@ import org.robolectric.shadows.ShadowToast;
  * read utilcode's toasts.
  */
 public final class Ui {
+
+    private static ActivityController<HomeActivity> home;
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -40,12 +43,20 @@ public final class Ui {
         }
     }
 
+    /** The launcher screen, opened as from the app's icon, on a device that refuses undeclared screens. */
     public static HomeActivity home() {
         Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, launch).setup().get();
+        home = Robolectric.buildActivity(HomeActivity.class, launch).setup();
         idle();
-        return home;
+        return home.get();
+    }
+
+    /** Back on the home screen once the screens it opened have closed: it stops and comes back, as on a device. */
+    public static void backHome() {
+        home.pause().stop().restart().resume();
+        idle();
     }
 
     /** The screen that `from` started last, checked to be of the class given, opened. */

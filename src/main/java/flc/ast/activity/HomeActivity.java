@@ -3,6 +3,7 @@ package flc.ast.activity;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.luohyu.kuy.R;
 
@@ -25,6 +26,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     public HomeFragment homeFragment = new HomeFragment();
     public FileFragment fileFragment = new FileFragment();
     public IconFragment iconFragment = new IconFragment();
+    private Fragment current;
 
     @Override
     public int onCreate() {
@@ -69,6 +71,16 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         mDataBinding.tvHomeAccount.setSelected(tab == mDataBinding.tvHomeAccount);
         mDataBinding.tvHomeFile.setSelected(tab == mDataBinding.tvHomeFile);
         mDataBinding.tvHomeIcon.setSelected(tab == mDataBinding.tvHomeIcon);
-        getSupportFragmentManager().beginTransaction().replace(R.id.flHomeContent, fragment).commit();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (current == null) {
+            // The first tab replaces any fragment restored with the activity; later taps keep each tab's view.
+            transaction.replace(R.id.flHomeContent, fragment);
+        } else if (fragment.isAdded()) {
+            transaction.hide(current).show(fragment);
+        } else {
+            transaction.hide(current).add(R.id.flHomeContent, fragment);
+        }
+        transaction.commitNow();
+        current = fragment;
     }
 }
