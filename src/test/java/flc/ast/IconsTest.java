@@ -16,6 +16,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.graphics.Rect;
 import android.provider.Settings;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -40,12 +41,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J10 icon grids and J11 creating a home-screen icon for a chosen app. */
+/** J10 icon grids, each laid out whole on a phone-sized screen, and J11 creating a home-screen icon for a launchable app. */
 @RunWith(RobolectricTestRunner.class)
 public class IconsTest {
 
     private static final String SYS = "com.example.clock";
     private static final String NOTES = "com.example.notes";
+    private static final String SERVICE = "com.example.service";
 
     private Context app;
     private ShortcutManager shortcuts;
@@ -54,8 +56,9 @@ public class IconsTest {
     public void installApps() {
         app = RuntimeEnvironment.getApplication();
         shortcuts = app.getSystemService(ShortcutManager.class);
-        install(SYS, "Clock", ApplicationInfo.FLAG_SYSTEM);
-        install(NOTES, "Notes", 0);
+        install(SYS, "Clock", ApplicationInfo.FLAG_SYSTEM, true);
+        install(SERVICE, "Service", ApplicationInfo.FLAG_SYSTEM, false);
+        install(NOTES, "Notes", 0, true);
         // The app details settings page, so that utilcode finds somewhere to send the first press.
         ComponentName settings = new ComponentName("com.android.settings", "com.android.settings.AppDetails");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(settings);
@@ -71,7 +74,11 @@ public class IconsTest {
         Ui.click(home.findViewById(R.id.tvHomeIcon));
         int[] grids = {R.id.rvIconList1, R.id.rvIconList2, R.id.rvIconList3, R.id.rvIconList4};
         for (int grid : grids) {
-            assertEquals(15, ((RecyclerView) home.findViewById(grid)).getAdapter().getItemCount());
+            RecyclerView list = home.findViewById(grid);
+            list.requestRectangleOnScreen(new Rect(0, 0, list.getWidth(), list.getHeight()), true);
+            Ui.idle();
+            assertTrue(list.getGlobalVisibleRect(new Rect()));
+            assertEquals(15, list.getChildCount());
         }
 
         Ui.click(Ui.item(home.findViewById(R.id.rvIconList3), 4));
@@ -96,6 +103,7 @@ public class IconsTest {
         List<String> shown = waitForList(sel);
         assertTrue(shown.contains(SYS));
         assertFalse(shown.contains(NOTES));
+        assertFalse(shown.contains(SERVICE));
         Ui.click(sel.findViewById(R.id.ivSelAppDownApp));
         shown = waitForList(sel);
         assertTrue(shown.contains(NOTES));
@@ -142,7 +150,7 @@ public class IconsTest {
         assertTrue(shortcuts.getPinnedShortcuts().isEmpty());
     }
 
-    private void install(String pkg, String label, int flags) {
+    private void install(String pkg, String label, int flags, boolean launcher) {
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
         info.applicationInfo = new ApplicationInfo();
@@ -151,6 +159,9 @@ public class IconsTest {
         info.applicationInfo.flags = flags;
         PackageManager pm = app.getPackageManager();
         shadowOf(pm).installPackage(info);
+        if (!launcher) {
+            return;
+        }
         ComponentName main = new ComponentName(pkg, pkg + ".MainActivity");
         shadowOf(pm).addActivityIfNotPresent(main);
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
