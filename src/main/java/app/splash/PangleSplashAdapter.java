@@ -46,6 +46,7 @@ public class PangleSplashAdapter extends BaseSplashAd {
         splashAd.setAdSplashListener(new GMSplashAdListener() {
             @Override
             public void onAdShow() {
+                shown = true;
             }
 
             @Override

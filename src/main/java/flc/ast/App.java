@@ -27,7 +27,7 @@ public class App extends BaseApp {
     public void onCreate() {
         super.onCreate();
 
-        if (!AppStateUtils.isAgreed(this)) {
+        if (AppStateUtils.isAgreed(this)) {
             initSdk();
         }
     }
