@@ -27,7 +27,7 @@ import retrofit2.http.Body;
 import retrofit2.http.POST;
 
 /**
- * J13: the converter factory as a Retrofit caller uses it; the answer comes from an interceptor, not a network.
+ * The converter factory as a Retrofit caller uses it; the answer comes from an interceptor, not a network.
  */
 public class ConvertersTest {
 
@@ -39,7 +39,7 @@ public class ConvertersTest {
     private String sentType;
     private String sentBody;
 
-    private Api api(a_2 factory, final String answer) {
+    private Api api(GsonConverterFactory factory, final String answer) {
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
             Buffer buffer = new Buffer();
             chain.request().body().writeTo(buffer);
@@ -54,7 +54,7 @@ public class ConvertersTest {
 
     @Test
     public void writesRequestAndReadsResponseAsJson() throws Exception {
-        List<Map<String, String>> saved = api(a_2.f(), "[{\"name\":\"银行卡\"}]").save(Collections.singletonMap("name", "工作")).execute().body();
+        List<Map<String, String>> saved = api(GsonConverterFactory.create(), "[{\"name\":\"银行卡\"}]").save(Collections.singletonMap("name", "工作")).execute().body();
 
         assertEquals("application/json; charset=UTF-8", sentType);
         assertEquals("{\"name\":\"工作\"}", sentBody);
@@ -64,9 +64,9 @@ public class ConvertersTest {
     @Test
     public void rejectsTrailingContentAndNullGson() {
         // A strict Gson stops at the second value itself; a lenient one reads it and the converter rejects it.
-        assertThrows(IOException.class, () -> api(a_2.f(), "[] 2").save(Collections.singletonMap("name", "b")).execute());
-        assertThrows(JsonIOException.class, () -> api(a_2.g(new GsonBuilder().setLenient().create()), "[] 2")
+        assertThrows(IOException.class, () -> api(GsonConverterFactory.create(), "[] 2").save(Collections.singletonMap("name", "b")).execute());
+        assertThrows(JsonIOException.class, () -> api(GsonConverterFactory.create(new GsonBuilder().setLenient().create()), "[] 2")
                 .save(Collections.singletonMap("name", "b")).execute());
-        assertThrows(NullPointerException.class, () -> a_2.g(null));
+        assertThrows(NullPointerException.class, () -> GsonConverterFactory.create(null));
     }
 }

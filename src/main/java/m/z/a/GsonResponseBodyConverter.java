@@ -12,20 +12,20 @@ import retrofit2.Converter;
 
 import okhttp3.ResponseBody;
 
-public final class c_2<T> implements Converter<ResponseBody, T> {
-    public final Gson a;
-    public final TypeAdapter<T> b_3;
+public final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
+    public final Gson gson;
+    public final TypeAdapter<T> adapter;
 
-    public c_2(Gson gson, TypeAdapter<T> adapter) {
-        this.a = gson;
-        this.b_3 = adapter;
+    public GsonResponseBodyConverter(Gson gson, TypeAdapter<T> adapter) {
+        this.gson = gson;
+        this.adapter = adapter;
     }
 
     @Override
     public T convert(ResponseBody value) throws IOException {
-        JsonReader jsonReader = a.newJsonReader(value.charStream());
+        JsonReader jsonReader = gson.newJsonReader(value.charStream());
         try {
-            T result = b_3.read(jsonReader);
+            T result = adapter.read(jsonReader);
             // Trailing content after the first value, as in {"a":1} 2, fails here instead of being
             // silently dropped.
             if (jsonReader.peek() != JsonToken.END_DOCUMENT) {

@@ -16,39 +16,38 @@ import okhttp3.ResponseBody;
 /**
  * Creates JSON converters for request and response bodies, all backed by one Gson instance.
  */
-public final class a_2 extends Converter.Factory {
-    public final Gson a;
+public final class GsonConverterFactory extends Converter.Factory {
+    public final Gson gson;
 
-    public static a_2 f() {
-        return g(new Gson());
+    public static GsonConverterFactory create() {
+        return create(new Gson());
     }
 
 
     /**
      * Rejects a null Gson up front rather than failing on the first conversion.
      */
-    public static a_2 g(Gson gson) {
+    public static GsonConverterFactory create(Gson gson) {
         if (gson == null) throw new NullPointerException("gson == null");
-        return new a_2(gson);
+        return new GsonConverterFactory(gson);
     }
 
-    public a_2(Gson gson) {
-        this.a = gson;
+    public GsonConverterFactory(Gson gson) {
+        this.gson = gson;
     }
 
     @Override
     public Converter<?, RequestBody> requestBodyConverter(Type type,
                                  Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
-        // The adapter is looked up per call from the declared type. The unchecked cast lets one
-        // converter class serve any type.
-        TypeAdapter<?> adapter = a.getAdapter(TypeToken.get(type));
-        return new b<>(a, (TypeAdapter<Object>) adapter);
+        // The adapter is looked up per call from the declared type.
+        TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
+        return new GsonRequestBodyConverter<>(gson, adapter);
     }
 
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type,
                                   Annotation[] annotations, Retrofit retrofit) {
-        TypeAdapter<?> adapter = a.getAdapter(TypeToken.get(type));
-        return new c_2<>(a, (TypeAdapter<Object>) adapter);
+        TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
+        return new GsonResponseBodyConverter<>(gson, adapter);
     }
 }
