@@ -162,7 +162,6 @@ public class AddAccountActivity extends BaseAc<ActivityAddAccountBinding> {
         wheelView.setLineSpacingMultiplier(2.5f);
         wheelView.setDividerType(WheelView.DividerType.WRAP);
         wheelView.setCurrentItem(curPosition);
-        ArrayWheelAdapter mAdapter = new ArrayWheelAdapter(listKind);
-        wheelView.setAdapter(mAdapter);
+        wheelView.setAdapter(new ArrayWheelAdapter(listKind));
     }
 }

@@ -107,8 +107,8 @@ public class CreateIconActivity extends BaseAc<ActivityCreateIconBinding> {
                     selPackageName = data.getStringExtra("PackageName");
                     if (!TextUtils.isEmpty(selPackageName)) {
                         Drawable drawable = AppUtils.getAppIcon(selPackageName);
-                        CharSequence name = AppUtils.getAppName(selPackageName);
-                        mDataBinding.etCreateIconName.setText(name.toString());
+                        String name = AppUtils.getAppName(selPackageName);
+                        mDataBinding.etCreateIconName.setText(name);
                         mDataBinding.ivCreateIconAppLog.setImageDrawable(drawable);
                         mDataBinding.tvCreateIconApp.setText(R.string.re_sel_app);
                     }
@@ -166,7 +166,6 @@ public class CreateIconActivity extends BaseAc<ActivityCreateIconBinding> {
 
         Window dialogWindow = myTipDialog.getWindow();
         dialogWindow.setGravity(Gravity.CENTER);
-        getResources().getDisplayMetrics();
         WindowManager.LayoutParams p = dialogWindow.getAttributes();
         dialogWindow.setAttributes(p);
 

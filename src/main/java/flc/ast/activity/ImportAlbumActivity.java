@@ -209,7 +209,7 @@ public class ImportAlbumActivity extends BaseAc<ActivityImportAlbumBinding> {
     private void savePic(List<PicCover> list) {
         Type type = new TypeToken<List<PicAlbum>>() {
         }.getType();
-        List<PicAlbum> picAlbums = (List<PicAlbum>) PrefsUtils.getList(mContext, type);
+        List<PicAlbum> picAlbums = PrefsUtils.getList(mContext, type);
         if (picAlbums != null && picAlbums.size() > 0) {
             for (PicAlbum item : picAlbums) {
                 // Every album whose name equals albumName receives the items. If none match, the
@@ -230,9 +230,7 @@ public class ImportAlbumActivity extends BaseAc<ActivityImportAlbumBinding> {
                 }
             }
             // The whole album list is written back, not just the changed album.
-            Type type2 = new TypeToken<List<PicAlbum>>() {
-            }.getType();
-            PrefsUtils.putList(mContext, picAlbums, type2);
+            PrefsUtils.putList(mContext, picAlbums, type);
         }
         // The screen closes even when no album list was stored and nothing was written.
         finish();
@@ -245,7 +243,7 @@ public class ImportAlbumActivity extends BaseAc<ActivityImportAlbumBinding> {
     private void saveVideo(List<VideoCover> list) {
         Type type = new TypeToken<List<VideoAlbum>>() {
         }.getType();
-        List<VideoAlbum> videoAlbums = (List<VideoAlbum>) PrefsUtils.getList(mContext, type);
+        List<VideoAlbum> videoAlbums = PrefsUtils.getList(mContext, type);
         if (videoAlbums != null && videoAlbums.size() > 0) {
             for (VideoAlbum item : videoAlbums) {
                 if (albumName.equals(item.getName())) {
@@ -259,9 +257,7 @@ public class ImportAlbumActivity extends BaseAc<ActivityImportAlbumBinding> {
                     }
                 }
             }
-            Type type2 = new TypeToken<List<VideoAlbum>>() {
-            }.getType();
-            PrefsUtils.putList(mContext, videoAlbums, type2);
+            PrefsUtils.putList(mContext, videoAlbums, type);
         }
         finish();
     }

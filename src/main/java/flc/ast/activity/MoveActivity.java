@@ -52,7 +52,7 @@ public class MoveActivity extends BaseAc<ActivityMoveBinding> {
         if (isPic) {
             Type type = new TypeToken<List<PicAlbum>>() {
             }.getType();
-            List<PicAlbum> picAlbums = (List<PicAlbum>) PrefsUtils.getList(mContext, type);
+            List<PicAlbum> picAlbums = PrefsUtils.getList(mContext, type);
             if (picAlbums != null && picAlbums.size() > 0) {
                 for (PicAlbum item : picAlbums) {
                     // The "add" entry is recognised by its string resource text, so the filter
@@ -63,9 +63,9 @@ public class MoveActivity extends BaseAc<ActivityMoveBinding> {
                 }
             }
         } else {
-            Type type2 = new TypeToken<List<VideoAlbum>>() {
+            Type type = new TypeToken<List<VideoAlbum>>() {
             }.getType();
-            List<VideoAlbum> videoAlbums = (List<VideoAlbum>) PrefsUtils.getList(mContext, type2);
+            List<VideoAlbum> videoAlbums = PrefsUtils.getList(mContext, type);
             if (videoAlbums != null && videoAlbums.size() > 0) {
                 for (VideoAlbum item : videoAlbums) {
                     if (!item.getName().equals(getString(R.string.add_file)) && !item.getName().equals(Title)) {
@@ -110,7 +110,7 @@ public class MoveActivity extends BaseAc<ActivityMoveBinding> {
     private void savePic(List<PicCover> list, String name) {
         Type type = new TypeToken<List<PicAlbum>>() {
         }.getType();
-        List<PicAlbum> picAlbums = (List<PicAlbum>) PrefsUtils.getList(mContext, type);
+        List<PicAlbum> picAlbums = PrefsUtils.getList(mContext, type);
         if (picAlbums != null && picAlbums.size() > 0) {
             for (PicAlbum item : picAlbums) {
                 // Matching is by name, so every album with that name receives the covers.
@@ -129,9 +129,7 @@ public class MoveActivity extends BaseAc<ActivityMoveBinding> {
                     }
                 }
             }
-            Type type2 = new TypeToken<List<PicAlbum>>() {
-            }.getType();
-            PrefsUtils.putList(mContext, picAlbums, type2);
+            PrefsUtils.putList(mContext, picAlbums, type);
         }
         // RESULT_OK is set even when no album list was stored and nothing was written.
         setResult(RESULT_OK);
@@ -141,7 +139,7 @@ public class MoveActivity extends BaseAc<ActivityMoveBinding> {
     private void saveVideo(List<VideoCover> list, String name) {
         Type type = new TypeToken<List<VideoAlbum>>() {
         }.getType();
-        List<VideoAlbum> videoAlbums = (List<VideoAlbum>) PrefsUtils.getList(mContext, type);
+        List<VideoAlbum> videoAlbums = PrefsUtils.getList(mContext, type);
         if (videoAlbums != null && videoAlbums.size() > 0) {
             for (VideoAlbum item : videoAlbums) {
                 if (name.equals(item.getName())) {
@@ -155,9 +153,7 @@ public class MoveActivity extends BaseAc<ActivityMoveBinding> {
                     }
                 }
             }
-            Type type2 = new TypeToken<List<VideoAlbum>>() {
-            }.getType();
-            PrefsUtils.putList(mContext, videoAlbums, type2);
+            PrefsUtils.putList(mContext, videoAlbums, type);
         }
         setResult(RESULT_OK);
         finish();

@@ -215,7 +215,7 @@ public class PicAlbumActivity extends BaseAc<ActivityPicAlbumBinding> {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == -1 && requestCode == 1001) {
+        if (resultCode == RESULT_OK && requestCode == 1001) {
             listShow.removeAll(listMove);
             List<PicAlbum> listAll = PrefsUtils.getList(mContext, new TypeToken<List<PicAlbum>>() {
             }.getType());

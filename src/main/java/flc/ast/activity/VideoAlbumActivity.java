@@ -149,7 +149,7 @@ public class VideoAlbumActivity extends BaseAc<ActivityVideoAlbumBinding> {
             return;
         }
         listShow.removeAll(listDel);
-        List<VideoAlbum> videoAlbumList = (List<VideoAlbum>) PrefsUtils.getObject(mContext, new TypeToken<List<VideoAlbum>>() {
+        List<VideoAlbum> videoAlbumList = PrefsUtils.getObject(mContext, new TypeToken<List<VideoAlbum>>() {
         }.getType());
         // Rewrites the matching album with the shortened list and its new count.
         if (videoAlbumList != null && videoAlbumList.size() > 0) {
@@ -168,7 +168,7 @@ public class VideoAlbumActivity extends BaseAc<ActivityVideoAlbumBinding> {
     }
 
     private void moveVideo() {
-        List<VideoAlbum> albumList = (List<VideoAlbum>) PrefsUtils.getObject(mContext, new TypeToken<List<VideoAlbum>>() {
+        List<VideoAlbum> albumList = PrefsUtils.getObject(mContext, new TypeToken<List<VideoAlbum>>() {
         }.getType());
         // Moving is refused when one or two albums are stored. A null or empty list passes this
         // check.
@@ -242,7 +242,7 @@ public class VideoAlbumActivity extends BaseAc<ActivityVideoAlbumBinding> {
      */
     private void getData() {
         listShow.clear();
-        List<VideoAlbum> videoAlbumList = (List<VideoAlbum>) PrefsUtils.getObject(mContext, new TypeToken<List<VideoAlbum>>() {
+        List<VideoAlbum> videoAlbumList = PrefsUtils.getObject(mContext, new TypeToken<List<VideoAlbum>>() {
         }.getType());
         if (videoAlbumList != null && videoAlbumList.size() > 0) {
             for (VideoAlbum videoAlbum : videoAlbumList) {
@@ -272,7 +272,7 @@ public class VideoAlbumActivity extends BaseAc<ActivityVideoAlbumBinding> {
         // removed from it.
         if (resultCode == Activity.RESULT_OK && requestCode == 1002) {
             listShow.removeAll(listMove);
-            List<VideoAlbum> videoAlbumList = (List<VideoAlbum>) PrefsUtils.getObject(mContext, new TypeToken<List<VideoAlbum>>() {
+            List<VideoAlbum> videoAlbumList = PrefsUtils.getObject(mContext, new TypeToken<List<VideoAlbum>>() {
             }.getType());
             if (videoAlbumList != null && videoAlbumList.size() > 0) {
                 for (VideoAlbum videoAlbum : videoAlbumList) {

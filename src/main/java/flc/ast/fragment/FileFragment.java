@@ -101,7 +101,6 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
         myTipDialog.setContentView(view);
         Window window = myTipDialog.getWindow();
         window.setGravity(Gravity.CENTER);
-        DisplayMetrics metrics = getResources().getDisplayMetrics();
         WindowManager.LayoutParams params = window.getAttributes();
         window.setAttributes(params);
 
@@ -195,7 +194,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
 
     private void getPicData() {
         listPicShow.clear();
-        List<PicAlbum> listPic = (List<PicAlbum>) PrefsUtils.getObject(mContext, new TypeToken<List<PicAlbum>>() {
+        List<PicAlbum> listPic = PrefsUtils.getObject(mContext, new TypeToken<List<PicAlbum>>() {
         }.getType());
         if (listPic != null && listPic.size() > 0) {
             listPicShow.addAll(listPic);
@@ -212,7 +211,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
 
     private void getVideoData() {
         listVideoShow.clear();
-        List<VideoAlbum> listVideo = (List<VideoAlbum>) PrefsUtils.getObject(mContext, new TypeToken<List<VideoAlbum>>() {
+        List<VideoAlbum> listVideo = PrefsUtils.getObject(mContext, new TypeToken<List<VideoAlbum>>() {
         }.getType());
         if (listVideo != null && listVideo.size() > 0) {
             listVideoShow.addAll(listVideo);
@@ -356,7 +355,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
     }
 
     private void deletePicAlbum() {
-        List<PicAlbum> listFile = (List<PicAlbum>) PrefsUtils.getObject(mContext, new TypeToken<List<PicAlbum>>() {
+        List<PicAlbum> listFile = PrefsUtils.getObject(mContext, new TypeToken<List<PicAlbum>>() {
         }.getType());
         if (listFile != null && listFile.size() > 0) {
             listFile.remove(selPosition);
@@ -368,7 +367,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
     }
 
     private void deleteVideoAlbum() {
-        List<VideoAlbum> listFile = (List<VideoAlbum>) PrefsUtils.getObject(mContext, new TypeToken<List<VideoAlbum>>() {
+        List<VideoAlbum> listFile = PrefsUtils.getObject(mContext, new TypeToken<List<VideoAlbum>>() {
         }.getType());
         if (listFile != null && listFile.size() > 0) {
             listFile.remove(selPosition);
@@ -411,7 +410,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
             ToastUtils.showShort(R.string.please_input_file_name);
             return;
         }
-        List<PicAlbum> listFile = (List<PicAlbum>) PrefsUtils.getObject(mContext, new TypeToken<List<PicAlbum>>() {
+        List<PicAlbum> listFile = PrefsUtils.getObject(mContext, new TypeToken<List<PicAlbum>>() {
         }.getType());
         if (listFile != null && listFile.size() > 0) {
             for (PicAlbum picAlbum : listFile) {
@@ -438,7 +437,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
             ToastUtils.showShort(R.string.please_input_file_name);
             return;
         }
-        List<VideoAlbum> listFile = (List<VideoAlbum>) PrefsUtils.getObject(mContext, new TypeToken<List<VideoAlbum>>() {
+        List<VideoAlbum> listFile = PrefsUtils.getObject(mContext, new TypeToken<List<VideoAlbum>>() {
         }.getType());
         if (listFile != null && listFile.size() > 0) {
             for (VideoAlbum videoAlbum : listFile) {
@@ -465,7 +464,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
             ToastUtils.showShort(R.string.please_input_file_name);
             return;
         }
-        List<PicAlbum> listFile = (List<PicAlbum>) PrefsUtils.getObject(mContext, new TypeToken<List<PicAlbum>>() {
+        List<PicAlbum> listFile = PrefsUtils.getObject(mContext, new TypeToken<List<PicAlbum>>() {
         }.getType());
         if (listFile != null && listFile.size() > 0) {
             for (PicAlbum picAlbum : listFile) {
@@ -488,7 +487,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
             ToastUtils.showShort(R.string.please_input_file_name);
             return;
         }
-        List<VideoAlbum> listFile = (List<VideoAlbum>) PrefsUtils.getObject(mContext, new TypeToken<List<VideoAlbum>>() {
+        List<VideoAlbum> listFile = PrefsUtils.getObject(mContext, new TypeToken<List<VideoAlbum>>() {
         }.getType());
         if (listFile != null && listFile.size() > 0) {
             for (VideoAlbum videoAlbum : listFile) {
