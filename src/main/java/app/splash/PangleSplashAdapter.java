@@ -37,10 +37,10 @@ public class PangleSplashAdapter extends BaseSplashAd {
     public void loadSplash(final Activity activity, final FrameLayout container, final String unitId, final SplashAdManager.Callback callback) {
         final AdConfig config = PangleAdManager.getConfig();
         final AppConfigManager appConfig = AppConfigManager.getInstance();
-        final boolean t = config.isTestMode();
+        final boolean testMode = config.isTestMode();
 
         // 测试模式下使用固定的广告位
-        splashAd = new GMSplashAd(activity, t ? "YOUR_TEST_SPLASH_UNIT_ID" : unitId);
+        splashAd = new GMSplashAd(activity, testMode ? "YOUR_TEST_SPLASH_UNIT_ID" : unitId);
 
         //设置SplashAd的事件监听器
         splashAd.setAdSplashListener(new GMSplashAdListener() {
@@ -85,10 +85,10 @@ public class PangleSplashAdapter extends BaseSplashAd {
                 .build();
 
         PangleNetworkRequestInfo pangleRitInfo = new PangleNetworkRequestInfo(
-                t ? "YOUR_TEST_APP_ID" : config.adIds.idApp(),
-                t ? "YOUR_TEST_FALLBACK_UNIT_ID" : config.adIds.idSplashLowest()
+                testMode ? "YOUR_TEST_APP_ID" : config.adIds.idApp(),
+                testMode ? "YOUR_TEST_FALLBACK_UNIT_ID" : config.adIds.idSplashLowest()
         );
-        LogUtils.d(config.adIds, t);
+        LogUtils.d(config.adIds, testMode);
         //需要加以说明的是，load方法第一个参数是请求广告的AdSlot，第二个是穿山甲广告的代码位信息PangleNetworkRequestInfo，第三个是开屏广告加载回调函数GMSplashAdLoadCallback。
         splashAd.loadAd(gmAdSlotSplash, pangleRitInfo, new GMSplashAdLoadCallback() {
             @Override
@@ -110,7 +110,7 @@ public class PangleSplashAdapter extends BaseSplashAd {
 
             @Override
             public void onSplashAdLoadFail(AdError adError) {
-                LogUtils.d("onSplashAdLoadFail: ", adError.toString(), t);
+                LogUtils.d("onSplashAdLoadFail: ", adError.toString(), testMode);
                 // 首次失败时重新加载一次
                 if (retried) {
                     reportFailure(activity, "error");

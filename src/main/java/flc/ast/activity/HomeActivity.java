@@ -45,7 +45,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     public void initData() {
         new PangleSplashAdapter().loadSplash(this, mDataBinding.flHomeSplash, PangleAdManager.getConfig().adIds.idSplash(), new SplashAdManager.Callback() {
             @Override
-            public void onFinish(boolean b) {
+            public void onFinish(boolean success) {
                 mDataBinding.flHomeSplash.removeAllViews();
                 mDataBinding.flHomeSplash.setVisibility(View.GONE);
             }

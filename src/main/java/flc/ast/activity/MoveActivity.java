@@ -29,13 +29,13 @@ import lib.base.common.utils.PrefsUtils;
 
 /**
  * Shows the other albums of the current kind as move targets. Tapping one appends the static
- * listMove (photos) or listMove2 (videos) to it and returns RESULT_OK.
+ * listMove (photos) or listMoveVideo (videos) to it and returns RESULT_OK.
  */
 public class MoveActivity extends BaseAc<ActivityMoveBinding> {
 
     public static boolean isPic = false;
     public static List<PicCover> listMove;
-    public static List<VideoCover> listMove2;
+    public static List<VideoCover> listMoveVideo;
     public static String Title = "";
     public List<MoveItem> listShow = new ArrayList<>();
     public MoveAdapter moveAdapter;
@@ -96,14 +96,14 @@ public class MoveActivity extends BaseAc<ActivityMoveBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // The tapped album's name is passed straight to the save, with no confirmation step.
-        moveDate(moveAdapter.getItem(position).getName());
+        moveData(moveAdapter.getItem(position).getName());
     }
 
-    private void moveDate(String name) {
+    private void moveData(String name) {
         if (isPic) {
             savePic(listMove, name);
         } else {
-            saveVideo(listMove2, name);
+            saveVideo(listMoveVideo, name);
         }
     }
 

@@ -28,11 +28,11 @@ import lib.base.common.utils.PrefsUtils;
 public class SetCoverActivity extends BaseAc<ActivitySetCoverBinding> {
 
     public PicShowAlbumAdapter albumAdapter;
-    public VideoShowAlbumAdapter albumAdapter2;
+    public VideoShowAlbumAdapter videoAlbumAdapter;
     public List<PicCover> listShow = new ArrayList<>();
-    public List<VideoCover> listShow2 = new ArrayList<>();
+    public List<VideoCover> listShowVideo = new ArrayList<>();
     public static List<PicCover> listCover;
-    public static List<VideoCover> listCover2;
+    public static List<VideoCover> listCoverVideo;
     public static String Title = "";
     public static boolean isPic;
 
@@ -60,12 +60,12 @@ public class SetCoverActivity extends BaseAc<ActivitySetCoverBinding> {
             albumAdapter.setList(listShow);
         } else {
             mDataBinding.rvSetCoverList.setLayoutManager(new GridLayoutManager(mContext, 3));
-            albumAdapter2 = new VideoShowAlbumAdapter();
-            mDataBinding.rvSetCoverList.setAdapter(albumAdapter2);
-            albumAdapter2.setOnItemClickListener(this);
-            albumAdapter2.setEdit(false);
-            listShow2.addAll(listCover2);
-            albumAdapter2.setList(listShow2);
+            videoAlbumAdapter = new VideoShowAlbumAdapter();
+            mDataBinding.rvSetCoverList.setAdapter(videoAlbumAdapter);
+            videoAlbumAdapter.setOnItemClickListener(this);
+            videoAlbumAdapter.setEdit(false);
+            listShowVideo.addAll(listCoverVideo);
+            videoAlbumAdapter.setList(listShowVideo);
         }
     }
 
@@ -79,7 +79,7 @@ public class SetCoverActivity extends BaseAc<ActivitySetCoverBinding> {
         if (isPic) {
             setPicCover(albumAdapter.getItem(position).getPath());
         } else {
-            setVideoCover(albumAdapter2.getItem(position).getPath());
+            setVideoCover(videoAlbumAdapter.getItem(position).getPath());
         }
     }
 

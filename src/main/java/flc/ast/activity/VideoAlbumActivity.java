@@ -188,7 +188,7 @@ public class VideoAlbumActivity extends BaseAc<ActivityVideoAlbumBinding> {
         }
         MoveActivity.isPic = false;
         MoveActivity.Title = Title;
-        MoveActivity.listMove2 = listMove;
+        MoveActivity.listMoveVideo = listMove;
         // Request code 1002 must match the check in onActivityResult.
         startActivityForResult(new Intent(this, MoveActivity.class), 1002);
     }

@@ -306,15 +306,15 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
                 startActivity(ForgetPasswordActivity.class);
                 break;
             case R.id.ivDialogInputRight:
-                String s = etInputPassword.getText().toString();
-                if (TextUtils.isEmpty(s)) {
+                String password = etInputPassword.getText().toString();
+                if (TextUtils.isEmpty(password)) {
                     ToastUtils.showShort(R.string.please_input_password);
                     return;
                 }
-                String r = PrefsUtils.getString(mContext, "Password", "");
-                if (s.equals(r)) {
+                String savedPassword = PrefsUtils.getString(mContext, "Password", "");
+                if (password.equals(savedPassword)) {
                     myInputDialog.dismiss();
-                    gotoAccount();
+                    gotoAlbum();
                 } else {
                     ToastUtils.showShort(R.string.password_def);
                 }
@@ -397,7 +397,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
         if (list != null && list.size() > 0) {
             SetCoverActivity.isPic = false;
             SetCoverActivity.Title = videoAdapter.getItem(selPosition).getName();
-            SetCoverActivity.listCover2 = list;
+            SetCoverActivity.listCoverVideo = list;
             startActivity(SetCoverActivity.class);
         } else {
             myTipDialog.show();
@@ -405,8 +405,8 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
     }
 
     private void addPicFile() {
-        String s = etAddFile.getText().toString();
-        if (TextUtils.isEmpty(s)) {
+        String name = etAddFile.getText().toString();
+        if (TextUtils.isEmpty(name)) {
             ToastUtils.showShort(R.string.please_input_file_name);
             return;
         }
@@ -414,14 +414,14 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
         }.getType());
         if (listFile != null && listFile.size() > 0) {
             for (PicAlbum picAlbum : listFile) {
-                if (s.equals(picAlbum.getName())) {
+                if (name.equals(picAlbum.getName())) {
                     ToastUtils.showShort(R.string.have_file_name);
                     return;
                 }
             }
             listFile.remove(listFile.size() - 1);
             List<PicAlbum> list = new ArrayList<>();
-            list.add(new PicAlbum(R.drawable.iv_file_log, "", s, 0, null));
+            list.add(new PicAlbum(R.drawable.iv_file_log, "", name, 0, null));
             list.add(new PicAlbum(R.drawable.iv_add_file, "", getString(R.string.add_file), 0, null));
             listFile.addAll(list);
             PrefsUtils.putObject(mContext, listFile, new TypeToken<List<PicAlbum>>() {
@@ -432,8 +432,8 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
     }
 
     private void addVideoFile() {
-        String s = etAddFile.getText().toString();
-        if (TextUtils.isEmpty(s)) {
+        String name = etAddFile.getText().toString();
+        if (TextUtils.isEmpty(name)) {
             ToastUtils.showShort(R.string.please_input_file_name);
             return;
         }
@@ -441,14 +441,14 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
         }.getType());
         if (listFile != null && listFile.size() > 0) {
             for (VideoAlbum videoAlbum : listFile) {
-                if (s.equals(videoAlbum.getName())) {
+                if (name.equals(videoAlbum.getName())) {
                     ToastUtils.showShort(R.string.have_file_name);
                     return;
                 }
             }
             listFile.remove(listFile.size() - 1);
             List<VideoAlbum> list = new ArrayList<>();
-            list.add(new VideoAlbum(R.drawable.iv_file_log, "", s, 0, null));
+            list.add(new VideoAlbum(R.drawable.iv_file_log, "", name, 0, null));
             list.add(new VideoAlbum(R.drawable.iv_add_file, "", getString(R.string.add_file), 0, null));
             listFile.addAll(list);
             PrefsUtils.putObject(mContext, listFile, new TypeToken<List<VideoAlbum>>() {
@@ -459,8 +459,8 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
     }
 
     private void renamePicAlbum() {
-        String s = etRenameFile.getText().toString();
-        if (TextUtils.isEmpty(s)) {
+        String name = etRenameFile.getText().toString();
+        if (TextUtils.isEmpty(name)) {
             ToastUtils.showShort(R.string.please_input_file_name);
             return;
         }
@@ -468,12 +468,12 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
         }.getType());
         if (listFile != null && listFile.size() > 0) {
             for (PicAlbum picAlbum : listFile) {
-                if (s.equals(picAlbum.getName())) {
+                if (name.equals(picAlbum.getName())) {
                     ToastUtils.showShort(R.string.have_file_name);
                     return;
                 }
             }
-            listFile.get(selPosition).setName(s);
+            listFile.get(selPosition).setName(name);
             PrefsUtils.putObject(mContext, listFile, new TypeToken<List<PicAlbum>>() {
             }.getType());
             myRenameDialog.dismiss();
@@ -482,8 +482,8 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
     }
 
     private void renameVideoAlbum() {
-        String s = etRenameFile.getText().toString();
-        if (TextUtils.isEmpty(s)) {
+        String name = etRenameFile.getText().toString();
+        if (TextUtils.isEmpty(name)) {
             ToastUtils.showShort(R.string.please_input_file_name);
             return;
         }
@@ -491,12 +491,12 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
         }.getType());
         if (listFile != null && listFile.size() > 0) {
             for (VideoAlbum videoAlbum : listFile) {
-                if (s.equals(videoAlbum.getName())) {
+                if (name.equals(videoAlbum.getName())) {
                     ToastUtils.showShort(R.string.have_file_name);
                     return;
                 }
             }
-            listFile.get(selPosition).setName(s);
+            listFile.get(selPosition).setName(name);
             PrefsUtils.putObject(mContext, listFile, new TypeToken<List<VideoAlbum>>() {
             }.getType());
             myRenameDialog.dismiss();
@@ -519,7 +519,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
         }
     }
 
-    private void gotoAccount() {
+    private void gotoAlbum() {
         if (isPicShow) {
             PicAlbumActivity.Title = picAdapter.getItem(selPosition).getName();
             startActivity(PicAlbumActivity.class);

@@ -177,8 +177,8 @@ public class IconFragment extends BaseNoModelFragment<FragmentIconBinding> {
      * Hands data over through static fields, which must be set before startActivity. The list is
      * shared with the activity, not copied.
      */
-    private void gotoCreateIcon(String s,int position,List<Integer> list) {
-        CreateIconActivity.Title=s;
+    private void gotoCreateIcon(String title,int position,List<Integer> list) {
+        CreateIconActivity.Title=title;
         CreateIconActivity.Position=position;
         CreateIconActivity.listIcon=list;
         startActivity(CreateIconActivity.class);
