@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J12: with no ad network the adapter loads, retries once with a new ad, then finishes with false once.
+ * With no ad network the adapter loads, retries once with a new ad, then finishes with false once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdapterTest {

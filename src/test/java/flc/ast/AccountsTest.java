@@ -36,11 +36,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J2-J5: the password book from the launcher's first tab. */
+/** The password book from the launcher's first tab. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
 
-    /** J2: default kinds seeded with the add tile last; the add dialog's name checks; tapping a kind opens it. */
+    /** Default kinds seeded with the add tile last; the add dialog's name checks; tapping a kind opens it. */
     @Test
     public void kindsAreSeededAddedAndOpened() {
         HomeActivity home = Ui.home();
@@ -78,7 +78,7 @@ public class AccountsTest {
         assertEquals("邮箱", ((TextView) account.findViewById(R.id.tvAccountTitle)).getText().toString());
     }
 
-    /** J3: a default kind has no delete button; an added kind is deleted after the confirm, from storage and the grid. */
+    /** A default kind has no delete button; an added kind is deleted after the confirm, from storage and the grid. */
     @Test
     public void onlyAddedKindsAreDeletable() {
         HomeActivity home = Ui.home();
@@ -107,7 +107,7 @@ public class AccountsTest {
         assertEquals(View.VISIBLE, Ui.item(grid, 8).findViewById(R.id.llItem2).getVisibility());
     }
 
-    /** J4: the wheel is preset to the current kind, returns the kind chosen; checks in code order; saved under that kind. */
+    /** The wheel is preset to the current kind, returns the kind chosen; checks in code order; saved under that kind. */
     @Test
     public void addAccountUnderTheWheelsKind() {
         HomeActivity home = Ui.home();
@@ -157,7 +157,7 @@ public class AccountsTest {
         assertEquals("secret", ((TextView) row.findViewById(R.id.tvAccountItemPassword)).getText().toString());
     }
 
-    /** J5: edit and delete touch only the account at that position of that kind; the edit checks. */
+    /** Edit and delete touch only the account at that position of that kind; the edit checks. */
     @Test
     public void editAndDeleteTouchOnlyThatAccount() {
         HomeActivity home = Ui.home();

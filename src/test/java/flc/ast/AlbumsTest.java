@@ -60,11 +60,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J6-J9: the albums tab, its password gate, and the photo and video albums, from the launcher. */
+/** The albums tab, its password gate, and the photo and video albums, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumsTest {
 
-    /** J6: the grids' seed, the video view kept across tab taps, add / rename with their name checks, empty-album cover tip, delete. */
+    /** The grids' seed, the video view kept across tab taps, add / rename with their name checks, empty-album cover tip, delete. */
     @Test
     public void albumsTabAddRenameCoverTipDelete() {
         HomeActivity home = filesTab();
@@ -122,7 +122,7 @@ public class AlbumsTest {
         assertEquals(Ui.text(R.string.default_album), storedPics().get(0).getName());
     }
 
-    /** J7: set the password (question switch, checks in code order), the dialog, and forget. */
+    /** Set the password (question switch, checks in code order), the dialog, and forget. */
     @Test
     public void passwordGateSetDialogAndForget() {
         HomeActivity home = filesTab();
@@ -189,7 +189,7 @@ public class AlbumsTest {
     }
 
     /**
-     * J8 with J6's cover: the storage permission asked on the first import (refused, then granted),
+     * Photo albums, with the cover: the storage permission asked on the first import (refused, then granted),
      * import from MediaStore into an empty album, count in the grid, preview,
      * the edit bar, move (refused with fewer than three entries; items leave the album and the
      * target gains them), delete, and a picked cover.
@@ -287,7 +287,7 @@ public class AlbumsTest {
     }
 
     /**
-     * J9: video import with mm:ss lengths (import grid and album), play through PlayActivity with
+     * Video import with mm:ss lengths (import grid and album), play through PlayActivity with
      * the tapped file's VideoPath, and delete / move keeping the stored albums and counts.
      */
     @Test

@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J10 icon grids, each laid out whole on a phone-sized screen, and J11 creating a home-screen icon for a launchable app. */
+/** The icon grids, each laid out whole on a phone-sized screen, and creating a home-screen icon for a launchable app. */
 @RunWith(RobolectricTestRunner.class)
 public class IconsTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J1, and the README's start command: the launcher opens as from the app's icon, the splash goes
+ * The start, as the README's command runs it: the launcher opens as from the app's icon, the splash goes
  * away, and each tab shows its page. Leaves target/start.png and prints the texts shown.
  */
 @RunWith(RobolectricTestRunner.class)
