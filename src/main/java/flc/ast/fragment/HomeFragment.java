@@ -130,18 +130,18 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     }
 
     private void addClass() {
-        String s = etAddClass.getText().toString();
-        if (TextUtils.isEmpty(s)) {
+        String name = etAddClass.getText().toString();
+        if (TextUtils.isEmpty(name)) {
             ToastUtils.showShort(R.string.hint_input_class_name);
             return;
         }
         for (HomeClassItem item : listShow) {
-            if (s.equals(item.getTitle())) {
+            if (name.equals(item.getTitle())) {
                 ToastUtils.showShort(R.string.have_class_name);
                 return;
             }
         }
-        listShow.add(listShow.size() - 1, new HomeClassItem(R.drawable.iv_kind_other, s, null));
+        listShow.add(listShow.size() - 1, new HomeClassItem(R.drawable.iv_kind_other, name, null));
         PrefsUtils.putObject(mContext, listShow, new TypeToken<List<HomeClassItem>>() {}.getType());
         myAddDialog.dismiss();
         getData();
